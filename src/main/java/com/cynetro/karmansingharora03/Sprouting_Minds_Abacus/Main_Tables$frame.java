@@ -30,20 +30,20 @@ public class Main_Tables$frame extends ModuleBody
     switch (method.selector)
     {
     case 18: 
-      return Main_Tables.lambda2();
+      return Main_Tables.nullValue();
     case 19: 
       this.$main.$define();
       return Values.empty;
     case 20: 
-      return Main_Tables.lambda3();
+      return Main_Tables.initialNo();
     case 22: 
-      return Main_Tables.lambda4();
+      return Main_Tables.showTableReplBody();
     case 24: 
-      return Main_Tables.lambda7();
+      return Main_Tables.showTableBody();
     case 25: 
-      return Main_Tables.lambda6();
+      return Main_Tables.showTableValue();
     case 26: 
-      return Main_Tables.lambda9();
+      return Main_Tables.setFormProperties();
     case 27: 
       return this.$main.Main_Tables$Initialize();
     case 28: 
@@ -51,31 +51,31 @@ public class Main_Tables$frame extends ModuleBody
     case 29: 
       return this.$main.Main_Tables$TitleBarBackButtonClick();
     case 30: 
-      return Main_Tables.lambda10();
+      return Main_Tables.setHorizontalArrangement1PropertiesRepl();
     case 31: 
-      return Main_Tables.lambda11();
+      return Main_Tables.setHorizontalArrangement1Properties();
     case 32: 
-      return Main_Tables.lambda12();
+      return Main_Tables.setBackPropertiesRepl();
     case 33: 
-      return Main_Tables.lambda13();
+      return Main_Tables.setBackProperties();
     case 34: 
       return this.$main.back$Click();
     case 35: 
-      return Main_Tables.lambda14();
+      return Main_Tables.setVerticalScrollArrangement1PropertiesRepl();
     case 36: 
-      return Main_Tables.lambda15();
+      return Main_Tables.setVerticalScrollArrangement1Properties();
     case 37: 
-      return Main_Tables.lambda16();
+      return Main_Tables.setSpacer1PropertiesRepl();
     case 38: 
-      return Main_Tables.lambda17();
+      return Main_Tables.setSpacer1Properties();
     case 39: 
-      return Main_Tables.lambda18();
+      return Main_Tables.setLabel1PropertiesRepl();
     case 40: 
-      return Main_Tables.lambda19();
+      return Main_Tables.setLabel1Properties();
     case 41: 
-      return Main_Tables.lambda20();
+      return Main_Tables.setForwardPropertiesRepl();
     case 42: 
-      return Main_Tables.lambda21();
+      return Main_Tables.setForwardProperties();
     case 43: 
       return this.$main.forward$Click();
     default: 
@@ -184,9 +184,9 @@ public class Main_Tables$frame extends ModuleBody
       this.$main.processException(arg);
       return Values.empty;
     case 21: 
-      return Main_Tables.lambda5(arg);
+      return Main_Tables.showRowReplBody(arg);
     case 23: 
-      return Main_Tables.lambda8(arg);
+      return Main_Tables.showRowBody(arg);
     default: 
       return super.apply1(method, arg);
     }

@@ -1529,9 +1529,9 @@ public class Table extends Form implements Runnable {
       runtime.setThisForm();
       runtime.callComponentMethod(Lit0, Lit29, LList.list1(Boolean.TRUE), Lit30);
       // Both loop variables start at 0 (Lit31) before the range runs.
-      frame.$no = frame.$no_2 = Lit31;
+      frame.row = frame.number = Lit31;
       // Range from 0 (Lit31) to 19 (Lit110) in steps of 1 (Lit45); the body lives in the frame.
-      runtime.yailForRange(frame.forRangeBody, Lit31, Lit110, Lit45);
+      runtime.yailForRange(frame.initAction, Lit31, Lit110, Lit45);
       // The dialog is built once here from the card bound as notification. add_your_own$Click only
       // shows it, so Initialize must have run before that click.
       return runtime.callComponentMethod(Lit111, Lit112,

@@ -1,0 +1,754 @@
+package com.cynetro.karmansingharora03.Sprouting_Minds_Abacus;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.NiotronMaterialButton;
+import com.google.appinventor.components.runtime.Spacer;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.functions.MultiplyOp;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * The Subtraction screen as far as this build holds it: the level's digit count, taken from the
+ * start value, and the procedure that tells through Subtraction$frame0 whether a number has fewer
+ * digits than that.
+ */
+public class Subtraction extends Form implements Runnable {
+    public static Subtraction Subtraction;
+    static ModuleMethod nullValueInit = null;
+    static ModuleMethod levelInit = null;
+    static ModuleMethod tooFewDigits = null;
+    static ModuleMethod tooFewDigitsInit = null;
+    static ModuleMethod formPropertiesInit = null;
+    static final IntNum Lit9;
+    static final IntNum Lit112;
+    static final IntNum Lit184;
+    static final IntNum Lit260;
+    /** The number Subtraction$frame0 checks, named in its unbound-variable error. */
+    static final SimpleSymbol Lit523;
+    static final PairWithPosition Lit527;
+    static final PairWithPosition Lit528;
+    static final PairWithPosition Lit529;
+    static final PairWithPosition Lit530;
+    static final PairWithPosition Lit531;
+    static final PairWithPosition Lit532;
+    static final PairWithPosition Lit533;
+    static final PairWithPosition Lit534;
+    static final PairWithPosition Lit535;
+    /** The global holding the level: how many digits the numbers have. */
+    static final SimpleSymbol Lit12;
+    static final SimpleSymbol TYPE_ANY;
+    static final SimpleSymbol TYPE_NUMBER;
+    static final SimpleSymbol TYPE_TEXT;
+    static final SimpleSymbol PROP_TITLE;
+    static final SimpleSymbol PROP_APP_NAME;
+    static final SimpleSymbol SYM_PROCEDURE;
+    static final SimpleSymbol SYM_INITIALIZE;
+    static final SimpleSymbol SYM_INITIALIZE_HANDLER;
+    static final PairWithPosition NOT_EQUAL_ARG_TYPES;
+    static final SimpleSymbol SYM_LOOKUP_HANDLER;
+    static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+    static final SimpleSymbol SYM_DISPATCH_EVENT;
+    static final SimpleSymbol SYM_SEND_ERROR;
+    static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+    static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+    static final SimpleSymbol SYM_ADD_TO_EVENTS;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+    static final SimpleSymbol SYM_GET_SIMPLE_NAME;
+    static final SimpleSymbol SYM_THE_NULL_VALUE;
+    static final SimpleSymbol SYM_GET_MESSAGE;
+    static final SimpleSymbol SYM_SUBTRACTION;
+    public Boolean $Stdebug$Mnform$St;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod onCreate;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+    public final ModuleMethod Subtraction$Initialize;
+
+    static {
+        try {
+            SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            SYM_SUBTRACTION = (SimpleSymbol) new SimpleSymbol("Subtraction").readResolve();
+            TYPE_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            PROP_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            PROP_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            SYM_PROCEDURE = (SimpleSymbol) new SimpleSymbol("p$procedure").readResolve();
+            SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            SYM_INITIALIZE_HANDLER = (SimpleSymbol) new SimpleSymbol("Subtraction$Initialize").readResolve();
+            Lit9 = IntNum.make(0);
+            Lit112 = IntNum.make(1);
+            Lit184 = IntNum.make(-1);
+            Lit260 = IntNum.make(10);
+            Lit523 = (SimpleSymbol) new SimpleSymbol("$number").readResolve();
+            Lit12 = (SimpleSymbol) new SimpleSymbol("g$level").readResolve();
+            Lit527 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty,
+                    "/tmp/youngandroidproject/../src/com/cynetro/karmansingharora03/Sprouting_Minds_Abacus/Subtraction.yail", 2008),
+                    "/tmp/youngandroidproject/../src/com/cynetro/karmansingharora03/Sprouting_Minds_Abacus/Subtraction.yail", 2000);
+            Lit528 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty,
+                    "/tmp/youngandroidproject/../src/com/cynetro/karmansingharora03/Sprouting_Minds_Abacus/Subtraction.yail", 2108),
+                    "/tmp/youngandroidproject/../src/com/cynetro/karmansingharora03/Sprouting_Minds_Abacus/Subtraction.yail", 2100);
+            Lit529 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty,
+                    "/tmp/youngandroidproject/../src/com/cynetro/karmansingharora03/Sprouting_Minds_Abacus/Subtraction.yail", 2208),
+                    "/tmp/youngandroidproject/../src/com/cynetro/karmansingharora03/Sprouting_Minds_Abacus/Subtraction.yail", 2200);
+            Lit530 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty,
+                    "/tmp/youngandroidproject/../src/com/cynetro/karmansingharora03/Sprouting_Minds_Abacus/Subtraction.yail", 2308),
+                    "/tmp/youngandroidproject/../src/com/cynetro/karmansingharora03/Sprouting_Minds_Abacus/Subtraction.yail", 2300);
+            Lit531 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty,
+                    "/tmp/youngandroidproject/../src/com/cynetro/karmansingharora03/Sprouting_Minds_Abacus/Subtraction.yail", 2408),
+                    "/tmp/youngandroidproject/../src/com/cynetro/karmansingharora03/Sprouting_Minds_Abacus/Subtraction.yail", 2400);
+            Lit532 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty,
+                    "/tmp/youngandroidproject/../src/com/cynetro/karmansingharora03/Sprouting_Minds_Abacus/Subtraction.yail", 2508),
+                    "/tmp/youngandroidproject/../src/com/cynetro/karmansingharora03/Sprouting_Minds_Abacus/Subtraction.yail", 2500);
+            Lit533 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty,
+                    "/tmp/youngandroidproject/../src/com/cynetro/karmansingharora03/Sprouting_Minds_Abacus/Subtraction.yail", 2608),
+                    "/tmp/youngandroidproject/../src/com/cynetro/karmansingharora03/Sprouting_Minds_Abacus/Subtraction.yail", 2600);
+            Lit534 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty,
+                    "/tmp/youngandroidproject/../src/com/cynetro/karmansingharora03/Sprouting_Minds_Abacus/Subtraction.yail", 2708),
+                    "/tmp/youngandroidproject/../src/com/cynetro/karmansingharora03/Sprouting_Minds_Abacus/Subtraction.yail", 2700);
+            Lit535 = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty,
+                    "/tmp/youngandroidproject/../src/com/cynetro/karmansingharora03/Sprouting_Minds_Abacus/Subtraction.yail", 2808),
+                    "/tmp/youngandroidproject/../src/com/cynetro/karmansingharora03/Sprouting_Minds_Abacus/Subtraction.yail", 2800);
+            NOT_EQUAL_ARG_TYPES = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty,
+                    "/tmp/youngandroidproject/../src/com/cynetro/karmansingharora03/Sprouting_Minds_Abacus/Subtraction.yail", 3008),
+                    "/tmp/youngandroidproject/../src/com/cynetro/karmansingharora03/Sprouting_Minds_Abacus/Subtraction.yail", 3000);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public final void run(CallContext context) throws Throwable {
+        Consumer consumer = context.consumer;
+        runtime.$instance.run();
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SUBTRACTION));
+        FString string = strings.stringAppend(misc.symbol$To$String(SYM_SUBTRACTION), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        Subtraction = null;
+        form$Mnname$Mnsymbol = SYM_SUBTRACTION;
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Lit112), consumer);
+        } else {
+            addToGlobalVars(Lit12, levelInit);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROCEDURE, tooFewDigits), consumer);
+        } else {
+            addToGlobalVars(SYM_PROCEDURE, tooFewDigitsInit);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_SUBTRACTION, PROP_APP_NAME, "Sprouting_Minds_Abacus", TYPE_TEXT);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SUBTRACTION, PROP_TITLE, "Subtraction", TYPE_TEXT),
+                    consumer);
+        } else {
+            addToFormDoAfterCreation(new Promise(formPropertiesInit));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_INITIALIZE_HANDLER, Subtraction$Initialize);
+        } else {
+            addToFormEnvironment(SYM_INITIALIZE_HANDLER, Subtraction$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    "Subtraction", "Initialize");
+        } else {
+            addToEvents(SYM_SUBTRACTION, SYM_INITIALIZE);
+        }
+        runtime.initRuntime();
+    }
+
+    static IntNum initialLevel() {
+        return Lit112;
+    }
+
+    /**
+     * True when number has fewer digits than the level: with level 2, 5 and -5 do; 0, 12 and -12
+     * don't.
+     */
+    static Object tooFewDigitsBody(Object number) throws Throwable {
+        Subtraction$frame0 frame = new Subtraction$frame0();
+        frame.number = number;
+        return runtime.processOrDelayed$V(new Object[] {frame.lowerBoundCheckProc, frame.upperBoundCheckProc});
+    }
+
+    static Procedure tooFewDigitsValue() {
+        return tooFewDigits;
+    }
+
+    static Object setFormProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SUBTRACTION, PROP_APP_NAME, "Sprouting_Minds_Abacus", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_SUBTRACTION, PROP_TITLE, "Subtraction", TYPE_TEXT);
+    }
+
+    /**
+     * The level comes from the start value Home passes; without one it stays 1.
+     */
+    public Object Subtraction$Initialize() throws Throwable {
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
+                "get start value"), ""), NOT_EQUAL_ARG_TYPES, "not =") != Boolean.FALSE) {
+            return runtime.addGlobalVarToCurrentFormEnvironment(Lit12,
+                    runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"));
+        }
+        return Values.empty;
+    }
+
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        AppInventorCompatActivity.setClassicModeFromYail(true);
+        super.onCreate(bundle);
+    }
+
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value));
+        form$Mnenvironment.put(symbol, value);
+    }
+
+    /**
+     * Returns defaultValue when the environment is null or the symbol is unbound. The arithmetic
+     * gives 1 when the environment exists and 0 when it is null, for example (0 + 1) & 1 = 1.
+     */
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        int hasEnvironment = (form$Mnenvironment == null ? 1 : 0) + 1 & 1;
+        return (hasEnvironment != 0 ? form$Mnenvironment.isBound(symbol) : hasEnvironment != 0)
+                ? form$Mnenvironment.get(symbol) : defaultValue;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol symbol) {
+        return form$Mnenvironment.isBound(symbol);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment,
+                value));
+        global$Mnvar$Mnenvironment.put(symbol, value);
+    }
+
+    /**
+     * Each add-to method conses onto the front, so its list holds entries newest first until
+     * $define reverses it.
+     */
+    public void addToEvents(Object componentName, Object eventName) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+    }
+
+    /**
+     * Entry layout is (container, type, name, init thunk), read back in $define with car, cadr,
+     * caddr and cadddr.
+     */
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
+                components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object varName, Object initThunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, initThunk), global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    }
+
+    /**
+     * A null error is passed on as null rather than as the text "null".
+     */
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    /**
+     * The message comes from the exception's getMessage. The error type is taken from
+     * YailRuntimeError, otherwise "Runtime Error". The alert's button reads "End Application".
+     */
+    public void processException(Object exception) {
+        try {
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_GET_MESSAGE));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+                    exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
+                    "End Application");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * A handler runs only if the component name is bound and the bound object is this same
+     * component instance (identity, not equality). An unbound name unregisters the event so it is
+     * not delegated here again.
+     */
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol symbol = misc.string$To$Symbol(componentName);
+        boolean boundInFormEnvironment = isBoundInFormEnvironment(symbol);
+        boolean handled = false;
+        if (boundInFormEnvironment) {
+            if (lookupInFormEnvironment(symbol) == component) {
+                Object handler = lookupHandler(componentName, eventName);
+                int isThisForm = 1;
+                try {
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    // True only when the handler completes. A StopBlocksExecution or any other
+                    // exception leaves the result false.
+                    handled = true;
+                } catch (StopBlocksExecution execution) {} catch (PermissionException e) {
+                    e.printStackTrace();
+                    if (this != component) {
+                        isThisForm = 0;
+                    }
+                    // A PermissionException goes to the error alert only when the form itself
+                    // raised it during PermissionNeeded. In every other case it is reported
+                    // through PermissionDenied with the permission that was needed.
+                    if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+                        processException(e);
+                    } else {
+                        PermissionDenied(component, eventName, e.getPermissionNeeded());
+                    }
+                } catch (Throwable e) {
+                    androidLogForm(e.getMessage());
+                    e.printStackTrace();
+                    processException(e);
+                }
+            }
+        } else {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+        }
+        return handled;
+    }
+
+    /**
+     * The handler is looked up under "any$" + the component's simple class name + "$" + the event
+     * name. For example, a click on a NiotronMaterialButton looks for
+     * any$NiotronMaterialButton$Click. With no such binding the lookup yields FALSE and nothing
+     * runs.
+     */
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        Object[] nameParts = new Object[4];
+        int isThisForm = 0;
+        nameParts[0] = "any$";
+        nameParts[1] = getSimpleName(component);
+        nameParts[2] = "$";
+        nameParts[3] = eventName;
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+        if (handler != Boolean.FALSE) {
+            try {
+                // Generic handlers receive the component, then notAlreadyHandled as a Boolean,
+                // then the event's own arguments.
+                Scheme.apply.apply2(handler,
+                        lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE,
+                        LList.makeList(args, 0))));
+            } catch (StopBlocksExecution execution) {} catch (PermissionException e) {
+                e.printStackTrace();
+                if (this == component) {
+                    isThisForm = 1;
+                }
+                if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+                    processException(e);
+                } else {
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
+                }
+            } catch (Throwable e) {
+                androidLogForm(e.getMessage());
+                e.printStackTrace();
+                processException(e);
+            }
+        }
+    }
+
+    /**
+     * The resulting symbol must match the names run() binds handlers under, such as back$Click and
+     * Subtraction$Initialize. Otherwise the lookup falls back to FALSE.
+     */
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null
+                : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    }
+
+    /**
+     * Builds the screen in a fixed order, and later steps depend on earlier ones. run() queues
+     * globals, form properties, events and components. The form is then bound under its own name
+     * so top-level components can find their container. Events are registered next. Form
+     * properties are forced before any component exists. Then components are created, globals
+     * initialised, component properties applied, and finally each component's Initialize is
+     * called.
+     */
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                run();
+            } catch (Exception e) {
+                androidLogForm(e.getMessage());
+                processException(e);
+            }
+            Subtraction = this;
+            addToFormEnvironment(SYM_SUBTRACTION, this);
+            Pair pair;
+            // Every (component . event) pair queued by addToEvents is registered here, outside the
+            // REPL. In the REPL, run() registers each one immediately instead.
+            for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = pair.getCdr()) {
+                try {
+                    pair = (Pair) events;
+                    events = pair;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, events);
+                }
+                Object event = pair.getCar();
+                Object componentNameValue = lists.car.apply1(event);
+                String eventName = null;
+                String componentName = componentNameValue == null ? null : componentNameValue.toString();
+                Object eventNameValue = lists.cdr.apply1(event);
+                if (eventNameValue != null) {
+                    eventName = eventNameValue.toString();
+                }
+                EventDispatcher.registerEventForDelegation(this, componentName, eventName);
+            }
+            try {
+                // The queue was built by consing onto the front, so reversing restores the order
+                // in run(). That order is parents first, which matters because each component
+                // looks up its container in the form environment. For example,
+                // Horizontal_Arrangement1 must be bound before back, forward and
+                // Vertical_Scroll_Arrangement1 are created inside it.
+                Object components = lists.reverse(components$Mnto$Mncreate);
+                // Queued after run() has finished, so reversal puts *the-null-value* last among
+                // the globals created below.
+                addToGlobalVars(SYM_THE_NULL_VALUE, nullValueInit);
+                Pair thunkPair;
+                // Forces the queued Promise built from formPropertiesInit outside the REPL. The
+                // form's own properties are therefore set before any child component is
+                // constructed.
+                for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
+                    try {
+                        thunkPair = (Pair) thunks;
+                        thunks = thunkPair;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, thunks);
+                    }
+                    misc.force(thunkPair.getCar());
+                }
+                // Create every component inside its container and bind it to its field.
+                Pair createPair;
+                // A container's symbol must already be bound here, either to the form itself or to
+                // a component created earlier in this loop. An unbound name yields Boolean.FALSE
+                // from lookupInFormEnvironment, and that is passed on as the container.
+                for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
+                    try {
+                        createPair = (Pair) rest;
+                        rest = createPair;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object info = createPair.getCar();
+                    Object componentName = lists.caddr.apply1(info);
+                    lists.cadddr.apply1(info);
+                    Object componentType = lists.cadr.apply1(info);
+                    Object containerName = lists.car.apply1(info);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                        containerName = containerSymbol;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    }
+                    Object container = lookupInFormEnvironment(containerSymbol);
+                    Object componentObject = Invoke.make.apply2(componentType, container);
+                    // Stores the new component in the field with the same name, such as Label1 or
+                    // back. This is why run() nulls each field before queueing the component.
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol) componentName;
+                        componentName = componentSymbol;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
+                    }
+                    addToFormEnvironment(componentSymbol, componentObject);
+                }
+                Pair varPair;
+                for (Object vars = lists.reverse(global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = varPair.getCdr()) {
+                    try {
+                        varPair = (Pair) vars;
+                        vars = varPair;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, vars);
+                    }
+                    Object var = varPair.getCar();
+                    Object varName = lists.car.apply1(var);
+                    Object initThunk = lists.cadr.apply1(var);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) varName;
+                        varName = varSymbol;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, varName);
+                    }
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(initThunk));
+                }
+                Pair initPair;
+                // Runs each component's property thunk only after every component and global
+                // exists. A FALSE thunk is skipped.
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
+                    try {
+                        initPair = (Pair) rest;
+                        rest = initPair;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object info = initPair.getCar();
+                    lists.caddr.apply1(info);
+                    Object initThunk = lists.cadddr.apply1(info);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
+                    }
+                }
+                Pair callPair;
+                // Initialize is sent last, once all properties are set. It reads each component
+                // back from its field by name.
+                for (; components != LList.Empty; components = callPair.getCdr()) {
+                    try {
+                        callPair = (Pair) components;
+                        components = callPair;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, components);
+                    }
+                    Object info = callPair.getCar();
+                    Object componentName = lists.caddr.apply1(info);
+                    lists.cadddr.apply1(info);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                }
+                return;
+            } catch (YailRuntimeError e) {
+                processException(e);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Joins the names of the given symbols into one symbol, for example symbols a and b give ab.
+     * Any non-symbol argument raises WrongType.
+     */
+    public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
+        Object rest = LList.makeList(args, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod method = strings.string$Mnappend;
+        LList names = LList.Empty;
+        while (rest != LList.Empty) {
+            Pair pair;
+            try {
+                pair = (Pair) rest;
+                rest = pair;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, rest);
+            }
+            rest = pair.getCdr();
+            Object car = pair.getCar();
+            Symbol symbol;
+            try {
+                symbol = (Symbol) car;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, car);
+            }
+            names = Pair.make(misc.symbol$To$String(symbol), names);
+        }
+        Object joined = apply.apply2(method, LList.reverseInPlace(names));
+        CharSequence sequence;
+        try {
+            sequence = (CharSequence) joined;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, joined);
+        }
+        return misc.string$To$Symbol(sequence);
+    }
+
+    /**
+     * The second ModuleMethod argument selects which body runs. The last argument encodes arity as
+     * (max << 12) | min. For example, 4097 = (1 << 12) | 1 means exactly one argument, 8194 means
+     * exactly two, 8193 means one or two (matching both lookupInFormEnvironment overloads), 16388
+     * means four, and 0 means none.
+     */
+    public Subtraction() {
+        ModuleInfo.register(this);
+        Subtraction$frame frame = new Subtraction$frame();
+        frame.$main = this;
+        SimpleSymbol getSimpleNameSymbol = SYM_GET_SIMPLE_NAME;
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        SimpleSymbol androidLogFormSymbol = SYM_ANDROID_LOG_FORM;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+        SimpleSymbol addToFormEnvironmentSymbol = SYM_ADD_TO_FORM_ENVIRONMENT;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+        SimpleSymbol lookupInFormEnvironmentSymbol = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+        SimpleSymbol isBoundInFormEnvironmentSymbol = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+        SimpleSymbol addToGlobalVarEnvironmentSymbol = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+        SimpleSymbol addToEventsSymbol = SYM_ADD_TO_EVENTS;
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+        SimpleSymbol addToComponentsSymbol = SYM_ADD_TO_COMPONENTS;
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+        SimpleSymbol addToGlobalVarsSymbol = SYM_ADD_TO_GLOBAL_VARS;
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+        SimpleSymbol addToFormDoAfterCreationSymbol = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+        SimpleSymbol sendErrorSymbol = SYM_SEND_ERROR;
+        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        SimpleSymbol dispatchEventSymbol = SYM_DISPATCH_EVENT;
+        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+        SimpleSymbol dispatchGenericEventSymbol = SYM_DISPATCH_GENERIC_EVENT;
+        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+        SimpleSymbol lookupHandlerSymbol = SYM_LOOKUP_HANDLER;
+        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+        ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
+        method.setProperty("source-location", "/tmp/runtime3497179626075599837.scm:627");
+        nullValueInit = method;
+        $define = new ModuleMethod(frame, 19, "$define", 0);
+        levelInit = new ModuleMethod(frame, 20, null, 0);
+        tooFewDigits = new ModuleMethod(frame, 21, null, 4097);
+        tooFewDigitsInit = new ModuleMethod(frame, 22, null, 0);
+        formPropertiesInit = new ModuleMethod(frame, 23, null, 0);
+        Subtraction$Initialize = new ModuleMethod(frame, 24, SYM_INITIALIZE_HANDLER, 0);
+    }
+
+
+    static Object nullValue() {
+        return null;
+    }
+
+    /**
+     * Does nothing, so every message built for the log by callers is discarded.
+     */
+    public void androidLogForm(Object message) {}
+
+    /**
+     * Defaults to Boolean.FALSE. Callers test for FALSE, not null, to mean "not bound".
+     */
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    /**
+     * Runs the module body with output sent to VoidConsumer, so values written by run(CallContext)
+     * are dropped. The saved consumer and any error are then handed to runCleanup.
+     */
+    @Override
+    public void run() {
+        CallContext instance = CallContext.getInstance();
+        Consumer consumer = instance.consumer;
+        instance.consumer = VoidConsumer.instance;
+        Throwable error;
+        try {
+            run(instance);
+            error = null;
+        } catch (Throwable thrown) {
+            error = thrown;
+        }
+        ModuleBody.runCleanup(instance, error, consumer);
+    }
+
+    /**
+     * Throws any Throwable, checked or not, without wrapping it. The declared RuntimeException
+     * return only lets callers write "throw rethrow(x)", and it never returns normally.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

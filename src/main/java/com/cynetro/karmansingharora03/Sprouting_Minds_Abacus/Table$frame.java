@@ -1,0 +1,505 @@
+package com.cynetro.karmansingharora03.Sprouting_Minds_Abacus;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes calls to the form's procedures by selector number. Each applyN must handle the same
+ * selectors that its matchN accepts, or a matched call falls through to the superclass.
+ */
+public class Table$frame extends ModuleBody
+{
+  /**
+   * The form instance that instance-level cases forward to. It must be set before any of those
+   * cases runs. Cases that call static lambdas never read it.
+   */
+  Table $main;
+  
+  public Object apply0(ModuleMethod method)
+    throws Throwable
+  {
+    // Zero-argument selectors, so match0 accepts them without any type checks.
+    switch (method.selector)
+    {
+    case 20: 
+      return Table.nullThunk();
+    case 21: 
+      this.$main.$define();
+      return Values.empty;
+    case 23: 
+      return Table.formProperties();
+    case 24: 
+      return this.$main.Table$Initialize();
+    case 25: 
+      return this.$main.Table$BackPressed();
+    case 26: 
+      return this.$main.Table$TitleBarBackButtonClick();
+    case 27: 
+      return Table.notificationCardProps();
+    case 28: 
+      return Table.notificationCardProps2();
+    case 29: 
+      return Table.verticalArrangementProps();
+    case 30: 
+      return Table.verticalArrangementProps2();
+    case 31: 
+      return Table.spacer2Props();
+    case 32: 
+      return Table.spacer2Props2();
+    case 33: 
+      return Table.label2Props();
+    case 34: 
+      return Table.label2Props2();
+    case 35: 
+      return Table.image1Props();
+    case 36: 
+      return Table.image1Props2();
+    case 37: 
+      return Table.spacer3Props();
+    case 38: 
+      return Table.spacer3Props2();
+    case 39: 
+      return Table.numberBoxProps();
+    case 40: 
+      return Table.numberBoxProps2();
+    case 41: 
+      return Table.spacer4Props();
+    case 42: 
+      return Table.spacer4Props2();
+    case 43: 
+      return Table.generateButtonProps();
+    case 44: 
+      return Table.generateButtonProps2();
+    case 45: 
+      return this.$main.generate$Click();
+    case 46: 
+      return Table.verticalScrollProps();
+    case 47: 
+      return Table.verticalScrollProps2();
+    case 48: 
+      return Table.addYourOwnProps();
+    case 49: 
+      return Table.addYourOwnProps2();
+    case 50: 
+      return this.$main.add_your_own$Click();
+    case 51: 
+      return Table.label1Props();
+    case 52: 
+      return Table.label1Props2();
+    case 53: 
+      return Table.spacer1Props();
+    case 54: 
+      return Table.spacer1Props2();
+    default: 
+      return super.apply0(method);
+    }
+  }
+  
+  /**
+   * Must list exactly the selectors apply0 handles. pc 0 records that no arguments are stored.
+   */
+  public int match0(ModuleMethod method, CallContext context)
+  {
+    switch (method.selector)
+    {
+    case 20: 
+    case 21: 
+    case 23: 
+    case 24: 
+    case 25: 
+    case 26: 
+    case 27: 
+    case 28: 
+    case 29: 
+    case 30: 
+    case 31: 
+    case 32: 
+    case 33: 
+    case 34: 
+    case 35: 
+    case 36: 
+    case 37: 
+    case 38: 
+    case 39: 
+    case 40: 
+    case 41: 
+    case 42: 
+    case 43: 
+    case 44: 
+    case 45: 
+    case 46: 
+    case 47: 
+    case 48: 
+    case 49: 
+    case 50: 
+    case 51: 
+    case 52: 
+    case 53: 
+    case 54: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    default: 
+      return super.match0(method, context);
+    }
+  }
+  
+  /**
+   * A failed cast is reported as WrongType, naming the procedure and the 1-based argument
+   * position.
+   */
+  public Object apply1(ModuleMethod method, Object arg)
+    throws Throwable
+  {
+    Table table;
+    Symbol symbol;
+    switch (method.selector)
+    {
+    case 3: 
+      return this.$main.getSimpleName(arg);
+    case 4: 
+      table = this.$main;
+      Bundle bundle;
+      try
+      {
+        // A null arg passes this cast and reaches onCreate as null.
+        bundle = (Bundle)arg;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "onCreate", 1, arg);
+      }
+      table.onCreate(bundle);
+      return Values.empty;
+    case 5: 
+      this.$main.androidLogForm(arg);
+      return Values.empty;
+    case 7: 
+      table = this.$main;
+      try
+      {
+        symbol = (Symbol)arg;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+      }
+      return table.lookupInFormEnvironment(symbol);
+    case 9: 
+      table = this.$main;
+      try
+      {
+        symbol = (Symbol)arg;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+      }
+      return table.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+    case 14: 
+      this.$main.addToFormDoAfterCreation(arg);
+      return Values.empty;
+    case 15: 
+      this.$main.sendError(arg);
+      return Values.empty;
+    case 16: 
+      this.$main.processException(arg);
+      return Values.empty;
+    default: 
+      return super.apply1(method, arg);
+    }
+  }
+  
+  /**
+   * Cases without an instanceof test accept any argument. The stored value1 is what apply1 later
+   * receives.
+   */
+  public int match1(ModuleMethod method, Object arg, CallContext context)
+  {
+    switch (method.selector)
+    {
+    case 3: 
+    case 5: 
+    case 14: 
+    case 15: 
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 4: 
+    case 16: 
+      if (!(arg instanceof Table)) {
+        return -786431;
+      }
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 7: 
+    case 9: 
+      // A non-Symbol is rejected here with a nonzero code, before apply1 would attempt its cast.
+      if (!(arg instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    default: 
+      return super.match1(method, arg, context);
+    }
+  }
+  
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
+    throws Throwable
+  {
+    Table table;
+    Symbol symbol;
+    switch (method.selector)
+    {
+    case 6: 
+      table = this.$main;
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+      }
+      table.addToFormEnvironment(symbol, arg2);
+      return Values.empty;
+    // Selector 7 is also in apply1. The one-argument form calls the overload without a second
+    // value.
+    case 7: 
+      table = this.$main;
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+      }
+      return table.lookupInFormEnvironment(symbol, arg2);
+    case 10: 
+      table = this.$main;
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+      }
+      table.addToGlobalVarEnvironment(symbol, arg2);
+      return Values.empty;
+    case 11: 
+      this.$main.addToEvents(arg1, arg2);
+      return Values.empty;
+    case 13: 
+      this.$main.addToGlobalVars(arg1, arg2);
+      return Values.empty;
+    case 19: 
+      return this.$main.lookupHandler(arg1, arg2);
+    // The generic card click: arg1 is the card, arg2 the notAlreadyHandled flag.
+    case 22: 
+      return this.$main.any$NiotronCardView$Click(arg1, arg2);
+    default: 
+      return super.apply2(method, arg1, arg2);
+    }
+  }
+  
+  /**
+   * pc 2 marks that value1 and value2 hold the two arguments.
+   */
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
+  {
+    switch (method.selector)
+    {
+    case 6: 
+    case 7: 
+    case 10: 
+      // Only arg1 is checked. arg2 of selectors 6, 7 and 10 may be any object, including null.
+      if (!(arg1 instanceof Symbol)) {
+        return -786431;
+      }
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 11: 
+    case 13: 
+    case 19: 
+    case 22: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    default: 
+      return super.match2(method, arg1, arg2, context);
+    }
+  }
+  
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
+    throws Throwable
+  {
+    Table table;
+    Component component;
+    String eventName;
+    Object[] args;
+    switch (method.selector)
+    {
+    // Selector 12 passes all four arguments through without casts.
+    case 12: 
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
+      return Values.empty;
+    case 17: 
+      table = this.$main;
+      try
+      {
+        component = (Component)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
+      }
+      try
+      {
+        eventName = (String)arg2;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
+      }
+      String handlerName;
+      try
+      {
+        handlerName = (String)arg3;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
+      }
+      try
+      {
+        args = (Object[])arg4;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
+      }
+      // Returns the shared Boolean constants, matching the identity test against Boolean.FALSE
+      // used for arg3 below.
+      return table.dispatchEvent(component, eventName, handlerName, args) ? Boolean.TRUE : Boolean.FALSE;
+    case 18: 
+      table = this.$main;
+      try
+      {
+        component = (Component)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+      }
+      try
+      {
+        eventName = (String)arg2;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+      }
+      boolean notAlreadyHandled;
+      try
+      {
+        // Only the Boolean.FALSE instance counts as false. null, any other object, or a separately
+        // constructed false Boolean all count as true.
+        notAlreadyHandled = arg3 != Boolean.FALSE;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+      }
+      try
+      {
+        args = (Object[])arg4;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+      }
+      table.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      return Values.empty;
+    default: 
+      return super.apply4(method, arg1, arg2, arg3, arg4);
+    }
+  }
+  
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
+  {
+    switch (method.selector)
+    {
+    case 12: 
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    case 17: 
+      if (!(arg1 instanceof Table)) {
+        return -786431;
+      }
+      context.value1 = arg1;
+      // Each failed check returns a distinct code, one higher per argument position, so the
+      // rejected position can be told apart.
+      if (!(arg2 instanceof Component)) {
+        return -786430;
+      }
+      context.value2 = arg2;
+      if (!(arg3 instanceof String)) {
+        return -786429;
+      }
+      context.value3 = arg3;
+      if (!(arg4 instanceof String)) {
+        return -786428;
+      }
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    case 18: 
+      if (!(arg1 instanceof Table)) {
+        return -786431;
+      }
+      context.value1 = arg1;
+      if (!(arg2 instanceof Component)) {
+        return -786430;
+      }
+      context.value2 = arg2;
+      if (!(arg3 instanceof String)) {
+        return -786429;
+      }
+      context.value3 = arg3;
+      // arg4 of selector 18 is stored without a type check.
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    default: 
+      return super.match4(method, arg1, arg2, arg3, arg4, context);
+    }
+  }
+}
