@@ -8,16 +8,4 @@ public abstract class Language {
     public static void setDefaults(Language language) {
         defaultLanguage = language;
     }
-
-    /** The language last given to {@link #setDefaults}, or null. */
-    public static Language getDefaultLanguage() {
-        return defaultLanguage;
-    }
-
-    public abstract String getName();
-
-    @Override
-    public String toString() {
-        return "#<language " + getName() + ">";
-    }
 }

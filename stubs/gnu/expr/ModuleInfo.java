@@ -15,10 +15,4 @@ public final class ModuleInfo {
     public static synchronized void register(Object instance) {
         INSTANCES.put(instance.getClass().getName(), new WeakReference<>(instance));
     }
-
-    /** The latest registered, still live instance of the named class, or null. */
-    public static synchronized Object find(String className) {
-        WeakReference<Object> ref = INSTANCES.get(className);
-        return ref == null ? null : ref.get();
-    }
 }

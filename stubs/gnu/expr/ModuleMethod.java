@@ -26,10 +26,6 @@ public class ModuleMethod extends Procedure {
         this.numArgs = numArgs;
     }
 
-    public int numArgs() {
-        return numArgs;
-    }
-
     public int minArgs() {
         return numArgs & 0xFFF;
     }
@@ -39,37 +35,9 @@ public class ModuleMethod extends Procedure {
         return numArgs >> 12;
     }
 
-    @Override
-    public Object apply0() throws Throwable {
-        return call(new Object[0]);
-    }
-
-    @Override
-    public Object apply1(Object a) throws Throwable {
-        return call(new Object[] {a});
-    }
-
-    @Override
-    public Object apply2(Object a, Object b) throws Throwable {
-        return call(new Object[] {a, b});
-    }
-
-    @Override
-    public Object apply3(Object a, Object b, Object c) throws Throwable {
-        return call(new Object[] {a, b, c});
-    }
-
-    @Override
-    public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
-        return call(new Object[] {a, b, c, d});
-    }
-
+    /** apply0..apply4 come here through Procedure's defaults. */
     @Override
     public Object applyN(Object[] args) throws Throwable {
-        return call(args);
-    }
-
-    private Object call(Object[] args) throws Throwable {
         int n = args.length;
         int min = minArgs();
         int max = maxArgs();

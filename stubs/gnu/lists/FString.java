@@ -1,13 +1,9 @@
 // Stand-in for Kawa 1.x gnu.lists.FString: a Scheme string.
 package gnu.lists;
 
-/** An immutable Scheme string; equal to another FString with the same characters. */
-public class FString implements CharSequence, Comparable<FString> {
+/** An immutable Scheme string. */
+public class FString implements CharSequence {
     private final String value;
-
-    public FString(String value) {
-        this.value = value;
-    }
 
     public FString(CharSequence value) {
         this.value = value.toString();
@@ -26,21 +22,6 @@ public class FString implements CharSequence, Comparable<FString> {
     @Override
     public CharSequence subSequence(int start, int end) {
         return new FString(value.substring(start, end));
-    }
-
-    @Override
-    public int compareTo(FString other) {
-        return value.compareTo(other.value);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FString && value.equals(((FString) other).value);
-    }
-
-    @Override
-    public int hashCode() {
-        return value.hashCode();
     }
 
     @Override

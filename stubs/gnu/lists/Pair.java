@@ -1,9 +1,7 @@
 // Stand-in for Kawa 1.x gnu.lists.Pair: a mutable cons cell.
 package gnu.lists;
 
-import java.util.Objects;
-
-/** A cons cell. Two pairs are equal when their cars and cdrs are equal, element by element. */
+/** A cons cell. */
 public class Pair extends LList {
     private Object car;
     private Object cdr;
@@ -25,36 +23,8 @@ public class Pair extends LList {
         return cdr;
     }
 
-    public void setCar(Object car) {
-        this.car = car;
-    }
-
     public void setCdr(Object cdr) {
         this.cdr = cdr;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        Object a = this;
-        Object b = other;
-        while (a instanceof Pair && b instanceof Pair) {
-            if (!Objects.equals(((Pair) a).car, ((Pair) b).car)) {
-                return false;
-            }
-            a = ((Pair) a).cdr;
-            b = ((Pair) b).cdr;
-        }
-        return Objects.equals(a, b);
-    }
-
-    @Override
-    public int hashCode() {
-        int h = 1;
-        Object p = this;
-        for (; p instanceof Pair; p = ((Pair) p).cdr) {
-            h = 31 * h + Objects.hashCode(((Pair) p).car);
-        }
-        return 31 * h + Objects.hashCode(p);
     }
 
     /** Prints as {@code (a b c)}, or {@code (a b . c)} for an improper tail; elements via toString. */

@@ -18,10 +18,6 @@ public class Environment {
         return new Environment(name);
     }
 
-    public String getName() {
-        return name;
-    }
-
     /** Binds {@code sym}, replacing any earlier binding. */
     public synchronized void put(Symbol sym, Object value) {
         bindings.put(sym, value);
@@ -33,10 +29,6 @@ public class Environment {
             throw new UnboundLocationException(sym, this);
         }
         return bindings.get(sym);
-    }
-
-    public synchronized Object get(Symbol sym, Object defaultValue) {
-        return bindings.containsKey(sym) ? bindings.get(sym) : defaultValue;
     }
 
     public synchronized boolean isBound(Symbol sym) {

@@ -34,9 +34,6 @@ public abstract class Procedure {
     private String name;
     private Map<Object, Object> properties;
 
-    protected Procedure() {
-    }
-
     protected Procedure(String name) {
         this.name = name;
     }
@@ -45,19 +42,11 @@ public abstract class Procedure {
         return name;
     }
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public synchronized void setProperty(Object key, Object value) {
         if (properties == null) {
             properties = new HashMap<>();
         }
         properties.put(key, value);
-    }
-
-    public synchronized Object getProperty(Object key, Object defaultValue) {
-        return properties != null && properties.containsKey(key) ? properties.get(key) : defaultValue;
     }
 
     public Object apply0() throws Throwable {

@@ -3,14 +3,7 @@ package gnu.mapping;
 
 /** Thrown when a symbol has no binding in an environment. */
 public class UnboundLocationException extends RuntimeException {
-    private final Symbol symbol;
-
     public UnboundLocationException(Symbol symbol, Environment env) {
         super("Unbound variable '" + symbol + "'" + (env == null ? "" : " in " + env));
-        this.symbol = symbol;
-    }
-
-    public Symbol getSymbol() {
-        return symbol;
     }
 }

@@ -3,8 +3,6 @@ package gnu.mapping;
 
 /** Thrown when a procedure is called with an argument count it does not accept. */
 public class WrongArguments extends IllegalArgumentException {
-    private final int argCount;
-
     public WrongArguments(Procedure proc, int argCount) {
         this(proc, argCount, null);
     }
@@ -13,10 +11,5 @@ public class WrongArguments extends IllegalArgumentException {
     public WrongArguments(Procedure proc, int argCount, String expected) {
         super("Wrong number of arguments (" + argCount + ") to " + WrongType.label(proc)
                 + (expected == null ? "" : ": it takes " + expected));
-        this.argCount = argCount;
-    }
-
-    public int getArgCount() {
-        return argCount;
     }
 }

@@ -6,10 +6,6 @@ public class WrongType extends ClassCastException {
     /** Match codes are this base plus the 1-based number of the rejected argument. */
     public static final int NO_MATCH = -786432;
 
-    private final String procName;
-    private final int argNo;
-    private final Object argValue;
-
     public WrongType(ClassCastException cause, String procName, int argNo, Object arg) {
         this(procName, argNo, arg, null);
         initCause(cause);
@@ -18,29 +14,11 @@ public class WrongType extends ClassCastException {
     /** {@code expected} names the wanted type, e.g. "number"; may be null. */
     public WrongType(String procName, int argNo, Object arg, String expected) {
         super(message(procName == null ? null : "'" + procName + "'", argNo, arg, expected));
-        this.procName = procName;
-        this.argNo = argNo;
-        this.argValue = arg;
     }
 
     /** A call of {@code proc} with {@code args} rejected by the non-zero {@code matchCode}. */
     public WrongType(Procedure proc, int matchCode, Object[] args) {
         super(matchMessage(proc, argNumber(matchCode, args.length), args));
-        this.procName = proc.getName();
-        this.argNo = argNumber(matchCode, args.length);
-        this.argValue = argNo > 0 ? args[argNo - 1] : null;
-    }
-
-    public String getProcName() {
-        return procName;
-    }
-
-    public int getArgNo() {
-        return argNo;
-    }
-
-    public Object getArgValue() {
-        return argValue;
     }
 
     private static int argNumber(int matchCode, int argCount) {

@@ -65,16 +65,6 @@ public class DFloNum extends RealNum {
         return value;
     }
 
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof DFloNum && Double.compare(value, ((DFloNum) other).value) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return Double.hashCode(value);
-    }
-
     /** Java's double form, e.g. "7.0" or "2.5". */
     @Override
     public String toString() {

@@ -12,10 +12,6 @@ public class IntNum extends RealNum {
         this.value = value;
     }
 
-    public static IntNum make(int value) {
-        return new IntNum(BigInteger.valueOf(value));
-    }
-
     public static IntNum make(long value) {
         return new IntNum(BigInteger.valueOf(value));
     }
@@ -39,13 +35,9 @@ public class IntNum extends RealNum {
         return new IntNum(v);
     }
 
-    /** Parses {@code text} in the given radix; throws NumberFormatException if it is not an integer. */
-    public static IntNum valueOf(String text, int radix) {
-        return new IntNum(new BigInteger(text.trim(), radix));
-    }
-
+    /** Parses decimal {@code text}; throws NumberFormatException if it is not an integer. */
     public static IntNum valueOf(String text) {
-        return valueOf(text, 10);
+        return new IntNum(new BigInteger(text.trim()));
     }
 
     public BigInteger bigIntegerValue() {

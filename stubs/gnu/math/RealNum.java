@@ -9,7 +9,7 @@ import java.math.BigInteger;
  * A real number. Arithmetic between two exact integers stays exact; anything involving an inexact
  * operand gives an inexact result.
  */
-public abstract class RealNum extends Number implements Comparable<RealNum> {
+public abstract class RealNum extends Number {
     /** True for exact numbers (IntNum). */
     public abstract boolean isExact();
 
@@ -34,7 +34,6 @@ public abstract class RealNum extends Number implements Comparable<RealNum> {
      * Numeric order. Exact and finite inexact values compare exactly; infinities order as usual
      * and NaN sorts above everything (callers test {@link #isNaN} for Scheme's comparisons).
      */
-    @Override
     public int compareTo(RealNum y) {
         boolean finiteX = isExact() || Double.isFinite(doubleValue());
         boolean finiteY = y.isExact() || Double.isFinite(y.doubleValue());

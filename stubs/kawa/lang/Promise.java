@@ -29,9 +29,4 @@ public class Promise {
         }
         return value;
     }
-
-    @Override
-    public String toString() {
-        return forced ? "#<promise forced>" : "#<promise>";
-    }
 }

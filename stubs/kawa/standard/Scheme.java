@@ -23,20 +23,12 @@ public class Scheme extends Language {
     public static final Procedure apply = new Apply();
     public static final Procedure numLss = new NumberCompare("<", c -> c < 0);
     public static final Procedure numGrt = new NumberCompare(">", c -> c > 0);
-    public static final Procedure numEqu = new NumberCompare("=", c -> c == 0);
-    public static final Procedure numLEq = new NumberCompare("<=", c -> c <= 0);
-    public static final Procedure numGEq = new NumberCompare(">=", c -> c >= 0);
 
     protected Scheme() {
     }
 
     public static Scheme getInstance() {
         return instance;
-    }
-
-    @Override
-    public String getName() {
-        return "Scheme";
     }
 
     /** {@code f} as a Procedure, or a WrongType for argument 1 of {@code caller}. */

@@ -1,16 +1,15 @@
 // Stand-in for Kawa 1.x gnu.kawa.functions.Format: Common Lisp style format strings.
 package gnu.kawa.functions;
 
-/** A small subset of {@code format}: ~A, ~S, ~% and ~~. */
+/** A small subset of {@code format}: only ~A. */
 public final class Format {
     private Format() {
     }
 
     /**
      * Formats {@code args} by {@code format}: ~A displays the next argument (its toString; null as
-     * "null"), ~S writes it (strings in double quotes), ~% is a newline and ~~ a tilde. The
-     * {@code arg} parameter is not used. Too few arguments or an unknown directive throw
-     * IllegalArgumentException.
+     * "null"). The {@code arg} parameter is not used. Too few arguments or any other directive
+     * throw IllegalArgumentException.
      */
     public static String formatToString(int arg, String format, Object... args) {
         StringBuilder sb = new StringBuilder();
@@ -21,28 +20,14 @@ public final class Format {
                 sb.append(c);
                 continue;
             }
-            if (++i == format.length()) {
-                throw new IllegalArgumentException("format: string ends with ~: " + format);
+            if (++i == format.length() || format.charAt(i) != 'A') {
+                throw new IllegalArgumentException("format: only ~A is supported: " + format);
             }
-            char directive = Character.toUpperCase(format.charAt(i));
-            if (directive == '%') {
-                sb.append('\n');
-            } else if (directive == '~') {
-                sb.append('~');
-            } else if (directive == 'A' || directive == 'S') {
-                if (args == null || next >= args.length) {
-                    throw new IllegalArgumentException("format: too few arguments for " + format);
-                }
-                Object value = args[next++];
-                sb.append(directive == 'S' && value instanceof CharSequence ? quote(value.toString()) : String.valueOf(value));
-            } else {
-                throw new IllegalArgumentException("format: unsupported directive ~" + format.charAt(i));
+            if (args == null || next >= args.length) {
+                throw new IllegalArgumentException("format: too few arguments for " + format);
             }
+            sb.append(String.valueOf(args[next++]));
         }
         return sb.toString();
-    }
-
-    private static String quote(String s) {
-        return '"' + s.replace("\\", "\\\\").replace("\"", "\\\"") + '"';
     }
 }

@@ -1,13 +1,15 @@
 // Stand-in for Kawa 1.x gnu.kawa.functions.GetNamedPart: object:name, a method of an object as a procedure.
 package gnu.kawa.functions;
 
-import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 
 /**
  * {@code (get-named-part object name)} gives a procedure that, applied to arguments, calls the
- * public method {@code name} of {@code object} with them (chosen by argument count and types).
+ * public instance method {@code name} of {@code object} that takes that many arguments.
  */
 public class GetNamedPart extends Procedure {
     public static final GetNamedPart getNamedPart = new GetNamedPart();
@@ -37,13 +39,27 @@ public class GetNamedPart extends Procedure {
             this.target = target;
         }
 
+        /**
+         * Looks in the target's class, then its superclasses, so that a method overridden in a
+         * class that is not public is called as a public superclass declares it. An exception
+         * thrown by the method is rethrown as is.
+         */
         @Override
         public Object applyN(Object[] args) throws Throwable {
-            Object[] all = new Object[args.length + 2];
-            all[0] = target;
-            all[1] = getName();
-            System.arraycopy(args, 0, all, 2, args.length);
-            return Invoke.invoke.applyN(all);
+            for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
+                for (Method m : c.getMethods()) {
+                    if (m.getName().equals(getName()) && m.getParameterCount() == args.length
+                            && !Modifier.isStatic(m.getModifiers()) && m.canAccess(target)) {
+                        try {
+                            return m.invoke(target, args);
+                        } catch (InvocationTargetException e) {
+                            throw e.getCause();
+                        }
+                    }
+                }
+            }
+            throw new IllegalArgumentException("no public method " + getName() + " of "
+                    + target.getClass().getName() + " takes " + args.length + " argument(s)");
         }
     }
 }

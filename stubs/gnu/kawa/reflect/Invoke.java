@@ -1,44 +1,36 @@
-// Stand-in for Kawa 1.x gnu.kawa.reflect.Invoke: make (construct by class name) and invoke (call a method by name).
+// Stand-in for Kawa 1.x gnu.kawa.reflect.Invoke: make (construct by class name).
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
-import gnu.mapping.Values;
 import gnu.mapping.WrongArguments;
 import gnu.mapping.WrongType;
 import java.lang.invoke.MethodType;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Executable;
 import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayDeque;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Deque;
 import java.util.List;
 
 /**
  * {@code (make type arg ...)} constructs {@code type} (a Class, or a class name given as a String,
- * FString or Symbol) with a public constructor that accepts the arguments. {@code (invoke object
- * name arg ...)} calls the public method {@code name} of the object that accepts the arguments.
- * When several fit, the most specific one is used; a null argument fits any reference parameter.
- * An exception thrown by the constructor or method is rethrown as is.
+ * FString or Symbol) with a public constructor that accepts the arguments. When several fit, the
+ * most specific one is used; a null argument fits any reference parameter. An exception thrown by
+ * the constructor is rethrown as is.
  */
 public class Invoke extends Procedure {
-    public static final Invoke make = new Invoke("make");
-    public static final Invoke invoke = new Invoke("invoke");
+    public static final Invoke make = new Invoke();
 
-    private Invoke(String name) {
-        super(name);
+    private Invoke() {
+        super("make");
     }
 
     @Override
     public Object applyN(Object[] args) throws Throwable {
-        if (args.length < (this == make ? 1 : 2)) {
-            throw new WrongArguments(this, args.length, this == make ? "at least 1" : "at least 2");
+        if (args.length < 1) {
+            throw new WrongArguments(this, args.length, "at least 1");
         }
         try {
-            return this == make ? construct(args[0], rest(args, 1)) : call(args[0], args[1], rest(args, 2));
+            return construct(args[0], Arrays.copyOfRange(args, 1, args.length));
         } catch (InvocationTargetException e) {
             throw e.getCause();
         }
@@ -58,56 +50,6 @@ public class Invoke extends Procedure {
             ctor.trySetAccessible();
         }
         return ctor.newInstance(args);
-    }
-
-    private Object call(Object target, Object name, Object[] args) throws Throwable {
-        if (target == null) {
-            throw new WrongType(getName(), 1, null, "object");
-        }
-        List<Method> named = new ArrayList<>();
-        for (Method m : target.getClass().getMethods()) {
-            if (m.getName().equals(String.valueOf(name))) {
-                named.add(m);
-            }
-        }
-        Method method = mostSpecific(named, args);
-        if (method == null) {
-            throw new IllegalArgumentException("invoke: no public method " + name + " of "
-                    + target.getClass().getName() + " accepts " + describe(args));
-        }
-        Object receiver = Modifier.isStatic(method.getModifiers()) ? null : target;
-        Object result = accessible(method, target.getClass(), receiver).invoke(receiver, args);
-        return method.getReturnType() == void.class ? Values.empty : result;
-    }
-
-    /**
-     * {@code m} if callable from here; else the same method as declared by a public supertype of
-     * {@code cls} (e.g. an interface of a private class); else {@code m} made accessible if allowed.
-     */
-    private static Method accessible(Method m, Class<?> cls, Object receiver) {
-        if (m.canAccess(receiver)) {
-            return m;
-        }
-        Deque<Class<?>> todo = new ArrayDeque<>(List.of(cls));
-        while (!todo.isEmpty()) {
-            Class<?> c = todo.poll();
-            if (Modifier.isPublic(c.getModifiers())) {
-                try {
-                    Method pm = c.getMethod(m.getName(), m.getParameterTypes());
-                    if (pm.canAccess(receiver)) {
-                        return pm;
-                    }
-                } catch (NoSuchMethodException e) {
-                    // not declared there
-                }
-            }
-            if (c.getSuperclass() != null) {
-                todo.add(c.getSuperclass());
-            }
-            todo.addAll(Arrays.asList(c.getInterfaces()));
-        }
-        m.trySetAccessible();
-        return m;
     }
 
     /** Loads a class through the thread's context class loader, else through Class.forName. */
@@ -156,10 +98,6 @@ public class Invoke extends Procedure {
             }
         }
         return true;
-    }
-
-    private static Object[] rest(Object[] args, int from) {
-        return Arrays.copyOfRange(args, from, args.length);
     }
 
     private static String describe(Object[] args) {

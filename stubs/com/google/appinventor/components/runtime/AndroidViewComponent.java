@@ -28,10 +28,6 @@ public abstract class AndroidViewComponent implements Component {
         getView().setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    public boolean Visible() {
-        return getView().getVisibility() == View.VISIBLE;
-    }
-
     public void Width(int width) {
         layoutParams().width = toPixels(width, getView().getResources().getDisplayMetrics().widthPixels);
         getView().requestLayout();

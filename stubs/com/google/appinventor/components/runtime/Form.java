@@ -134,10 +134,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         setTitle(title);
     }
 
-    public String Title() {
-        return String.valueOf(getTitle());
-    }
-
     public void ActionBar(boolean show) {
         ActionBar bar = getActionBar();
         if (bar != null) {
@@ -209,7 +205,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
      * Starts the screen class of that name in this app's package; a screen the app doesn't hold is
      * reported in an alert, and this screen stays.
      */
-    protected void startNewForm(String screenName, Object startValue) {
+    private void startNewForm(String screenName, Object startValue) {
         Class<?> screen;
         try {
             screen = Class.forName(getClass().getPackage().getName() + "." + screenName);

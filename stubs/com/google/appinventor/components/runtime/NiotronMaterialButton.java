@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.content.res.ColorStateList;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.StateListDrawable;
 import android.view.View;
 import android.widget.Button;
 
@@ -32,10 +33,6 @@ public class NiotronMaterialButton extends AndroidViewComponent {
 
     public void Text(String text) {
         view.setText(text);
-    }
-
-    public String Text() {
-        return view.getText().toString();
     }
 
     public void TextColor(int argb) {
@@ -74,7 +71,7 @@ public class NiotronMaterialButton extends AndroidViewComponent {
     public void RippleColor(int argb) {
         GradientDrawable pressed = new GradientDrawable();
         pressed.setColor(argb);
-        android.graphics.drawable.StateListDrawable states = new android.graphics.drawable.StateListDrawable();
+        StateListDrawable states = new StateListDrawable();
         states.addState(new int[] {android.R.attr.state_pressed}, pressed);
         states.addState(new int[0], shape);
         view.setBackground(states);

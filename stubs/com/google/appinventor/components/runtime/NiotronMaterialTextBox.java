@@ -26,10 +26,6 @@ public class NiotronMaterialTextBox extends AndroidViewComponent {
         return view;
     }
 
-    public void Text(String text) {
-        view.setText(text);
-    }
-
     public String Text() {
         return view.getText().toString();
     }

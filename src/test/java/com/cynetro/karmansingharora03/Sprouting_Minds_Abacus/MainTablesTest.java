@@ -46,9 +46,11 @@ public class MainTablesTest {
   }
 
   @Test
-  public void backKeyOpensTable() {
+  public void backKeyAndTitleBarBackOpenTable() {
     Main_Tables screen = Screens.open(Main_Tables.class, 7);
     screen.onBackPressed();
+    Screens.follow(screen, Table.class);
+    shadowOf(screen).clickMenuItem(android.R.id.home);
     Screens.follow(screen, Table.class);
   }
 

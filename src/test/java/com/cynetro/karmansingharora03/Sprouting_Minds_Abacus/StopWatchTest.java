@@ -37,9 +37,22 @@ public class StopWatchTest {
     Screens.click(screen, "start");
     ticks(3);
     assertEquals("00 00 03", shown(screen));
-    ticks(58);
+    ticks(9);
+    assertEquals("00 00 12", shown(screen));
+    ticks(49);
     assertEquals("01", text(screen.minutes));
     assertEquals(IntNum.make(0), Screens.global(screen, "g$seconds"));
+  }
+
+  @Test
+  public void sixtyMinutesRollIntoAnHour() throws Exception {
+    Stop_Watch screen = Screens.open(Stop_Watch.class, null);
+    Screens.click(screen, "start");
+    ticks(60 * 61 + 60);
+    assertEquals("00", text(screen.hours));
+    ticks(1);
+    assertEquals("01", text(screen.hours));
+    assertEquals(IntNum.make(0), Screens.global(screen, "g$minutes"));
   }
 
   @Test
