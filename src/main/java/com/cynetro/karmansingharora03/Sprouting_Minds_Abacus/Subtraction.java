@@ -7,10 +7,6 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
-import com.google.appinventor.components.runtime.Label;
-import com.google.appinventor.components.runtime.NiotronMaterialButton;
-import com.google.appinventor.components.runtime.Spacer;
-import com.google.appinventor.components.runtime.VerticalScrollArrangement;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -22,11 +18,9 @@ import gnu.expr.Language;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.MultiplyOp;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -298,10 +292,6 @@ public class Subtraction extends Form implements Runnable {
         form$Mnenvironment.put(symbol, value);
     }
 
-    /**
-     * Returns defaultValue when the environment is null or the symbol is unbound. The arithmetic
-     * gives 1 when the environment exists and 0 when it is null, for example (0 + 1) & 1 = 1.
-     */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         int hasEnvironment = (form$Mnenvironment == null ? 1 : 0) + 1 & 1;
         return (hasEnvironment != 0 ? form$Mnenvironment.isBound(symbol) : hasEnvironment != 0)
@@ -318,18 +308,10 @@ public class Subtraction extends Form implements Runnable {
         global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
-    /**
-     * Each add-to method conses onto the front, so its list holds entries newest first until
-     * $define reverses it.
-     */
     public void addToEvents(Object componentName, Object eventName) {
         events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
-    /**
-     * Entry layout is (container, type, name, init thunk), read back in $define with car, cadr,
-     * caddr and cadddr.
-     */
     public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
         components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
                 components$Mnto$Mncreate);
@@ -343,17 +325,10 @@ public class Subtraction extends Form implements Runnable {
         form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
     }
 
-    /**
-     * A null error is passed on as null rather than as the text "null".
-     */
     public void sendError(Object error) {
         RetValManager.sendError(error == null ? null : error.toString());
     }
 
-    /**
-     * The message comes from the exception's getMessage. The error type is taken from
-     * YailRuntimeError, otherwise "Runtime Error". The alert's button reads "End Application".
-     */
     public void processException(Object exception) {
         try {
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_GET_MESSAGE));
@@ -365,11 +340,6 @@ public class Subtraction extends Form implements Runnable {
         }
     }
 
-    /**
-     * A handler runs only if the component name is bound and the bound object is this same
-     * component instance (identity, not equality). An unbound name unregisters the event so it is
-     * not delegated here again.
-     */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         SimpleSymbol symbol = misc.string$To$Symbol(componentName);
@@ -381,17 +351,12 @@ public class Subtraction extends Form implements Runnable {
                 int isThisForm = 1;
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    // True only when the handler completes. A StopBlocksExecution or any other
-                    // exception leaves the result false.
                     handled = true;
                 } catch (StopBlocksExecution execution) {} catch (PermissionException e) {
                     e.printStackTrace();
                     if (this != component) {
                         isThisForm = 0;
                     }
-                    // A PermissionException goes to the error alert only when the form itself
-                    // raised it during PermissionNeeded. In every other case it is reported
-                    // through PermissionDenied with the permission that was needed.
                     if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
                         processException(e);
                     } else {
@@ -409,12 +374,6 @@ public class Subtraction extends Form implements Runnable {
         return handled;
     }
 
-    /**
-     * The handler is looked up under "any$" + the component's simple class name + "$" + the event
-     * name. For example, a click on a NiotronMaterialButton looks for
-     * any$NiotronMaterialButton$Click. With no such binding the lookup yields FALSE and nothing
-     * runs.
-     */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         Object[] nameParts = new Object[4];
@@ -426,8 +385,6 @@ public class Subtraction extends Form implements Runnable {
         Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
         if (handler != Boolean.FALSE) {
             try {
-                // Generic handlers receive the component, then notAlreadyHandled as a Boolean,
-                // then the event's own arguments.
                 Scheme.apply.apply2(handler,
                         lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE,
                         LList.makeList(args, 0))));
@@ -449,23 +406,11 @@ public class Subtraction extends Form implements Runnable {
         }
     }
 
-    /**
-     * The resulting symbol must match the names run() binds handlers under, such as back$Click and
-     * Subtraction$Initialize. Otherwise the lookup falls back to FALSE.
-     */
     public Object lookupHandler(Object componentName, Object eventName) {
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null
                 : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
-    /**
-     * Builds the screen in a fixed order, and later steps depend on earlier ones. run() queues
-     * globals, form properties, events and components. The form is then bound under its own name
-     * so top-level components can find their container. Events are registered next. Form
-     * properties are forced before any component exists. Then components are created, globals
-     * initialised, component properties applied, and finally each component's Initialize is
-     * called.
-     */
     @Override
     public void $define() {
         try {
@@ -479,8 +424,6 @@ public class Subtraction extends Form implements Runnable {
             Subtraction = this;
             addToFormEnvironment(SYM_SUBTRACTION, this);
             Pair pair;
-            // Every (component . event) pair queued by addToEvents is registered here, outside the
-            // REPL. In the REPL, run() registers each one immediately instead.
             for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = pair.getCdr()) {
                 try {
                     pair = (Pair) events;
@@ -499,19 +442,9 @@ public class Subtraction extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, componentName, eventName);
             }
             try {
-                // The queue was built by consing onto the front, so reversing restores the order
-                // in run(). That order is parents first, which matters because each component
-                // looks up its container in the form environment. For example,
-                // Horizontal_Arrangement1 must be bound before back, forward and
-                // Vertical_Scroll_Arrangement1 are created inside it.
                 Object components = lists.reverse(components$Mnto$Mncreate);
-                // Queued after run() has finished, so reversal puts *the-null-value* last among
-                // the globals created below.
                 addToGlobalVars(SYM_THE_NULL_VALUE, nullValueInit);
                 Pair thunkPair;
-                // Forces the queued Promise built from formPropertiesInit outside the REPL. The
-                // form's own properties are therefore set before any child component is
-                // constructed.
                 for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) thunks;
@@ -521,11 +454,7 @@ public class Subtraction extends Form implements Runnable {
                     }
                     misc.force(thunkPair.getCar());
                 }
-                // Create every component inside its container and bind it to its field.
                 Pair createPair;
-                // A container's symbol must already be bound here, either to the form itself or to
-                // a component created earlier in this loop. An unbound name yields Boolean.FALSE
-                // from lookupInFormEnvironment, and that is passed on as the container.
                 for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
@@ -547,8 +476,6 @@ public class Subtraction extends Form implements Runnable {
                     }
                     Object container = lookupInFormEnvironment(containerSymbol);
                     Object componentObject = Invoke.make.apply2(componentType, container);
-                    // Stores the new component in the field with the same name, such as Label1 or
-                    // back. This is why run() nulls each field before queueing the component.
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
@@ -580,8 +507,6 @@ public class Subtraction extends Form implements Runnable {
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(initThunk));
                 }
                 Pair initPair;
-                // Runs each component's property thunk only after every component and global
-                // exists. A FALSE thunk is skipped.
                 for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
@@ -597,8 +522,6 @@ public class Subtraction extends Form implements Runnable {
                     }
                 }
                 Pair callPair;
-                // Initialize is sent last, once all properties are set. It reads each component
-                // back from its field by name.
                 for (; components != LList.Empty; components = callPair.getCdr()) {
                     try {
                         callPair = (Pair) components;
@@ -620,10 +543,6 @@ public class Subtraction extends Form implements Runnable {
         }
     }
 
-    /**
-     * Joins the names of the given symbols into one symbol, for example symbols a and b give ab.
-     * Any non-symbol argument raises WrongType.
-     */
     public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
         Object rest = LList.makeList(args, 0);
         Procedure apply = Scheme.apply;
