@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     /** App Inventor's size codes: -1 automatic, -2 fill parent, -1000 - p is p percent of the screen. */
@@ -29,12 +30,14 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     public void Width(int width) {
-        layoutParams().width = toPixels(width, getView().getResources().getDisplayMetrics().widthPixels);
+        layoutParams().width = along(LinearLayout.HORIZONTAL, width,
+                toPixels(width, getView().getResources().getDisplayMetrics().widthPixels));
         getView().requestLayout();
     }
 
     public void Height(int height) {
-        layoutParams().height = toPixels(height, getView().getResources().getDisplayMetrics().heightPixels);
+        layoutParams().height = along(LinearLayout.VERTICAL, height,
+                toPixels(height, getView().getResources().getDisplayMetrics().heightPixels));
         getView().requestLayout();
     }
 
@@ -66,6 +69,19 @@ public abstract class AndroidViewComponent implements Component {
 
     private ViewGroup.LayoutParams layoutParams() {
         return getView().getLayoutParams();
+    }
+
+    /**
+     * Along the direction of the arrangement that holds it, fill parent shares the room the other
+     * components leave, in equal parts; across it, fill parent fills it.
+     */
+    private int along(int orientation, int length, int pixels) {
+        if (!(getView().getParent() instanceof LinearLayout)
+                || ((LinearLayout) getView().getParent()).getOrientation() != orientation) {
+            return pixels;
+        }
+        ((LinearLayout.LayoutParams) layoutParams()).weight = length == LENGTH_FILL_PARENT ? 1 : 0;
+        return length == LENGTH_FILL_PARENT ? 0 : pixels;
     }
 
     private static int toPixels(int length, int screenPixels) {

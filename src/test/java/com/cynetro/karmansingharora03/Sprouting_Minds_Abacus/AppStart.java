@@ -16,7 +16,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.ArrayDeque;
 import java.util.Arrays;
+import java.util.Deque;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import com.yusufcihan.DynamicComponents.DynamicComponents;
@@ -26,17 +29,35 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start: opens the app as Android's launcher would (the MAIN/LAUNCHER intent resolved from
- * the manifest), prints the screen, then follows -Dsteps=name,name=text,back (see README).
+ * the manifest), prints the screen, then follows -Dsteps=name,name=text,wait=N,back-key,title-back (see README).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = AppStart.Task.class)
 public class AppStart {
-  private ActivityController<? extends Activity> shown;
+  /** On a phone finishAffinity closes every screen of the app; Robolectric's closes only its own. */
+  @Implements(Activity.class)
+  public static class Task extends ShadowActivity {
+    static boolean closedAll;
+
+    @Implementation
+    @Override
+    protected void finishAffinity() {
+      closedAll = true;
+      super.finishAffinity();
+    }
+  }
+
+  private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
   private Activity current;
   private int toasts;
 
@@ -60,17 +81,35 @@ public class AppStart {
       idle();
       boolean finishing = current.isFinishing();
       if (finishing) System.out.println("(" + name(current) + " is finishing)");
-      if (!follow() && finishing) { // no screen opened: which one shows now is not guessed
-        System.out.println("(closed" + (i + 1 < steps.length ? "; steps not run: "
-            + String.join(",", Arrays.copyOfRange(steps, i + 1, steps.length)) : "") + ")");
-        return;
+      if (!follow() && finishing) { // no screen opened: the one below shows again
+        while (!screens.isEmpty() && (Task.closedAll || screens.peek().get().isFinishing())) {
+          ActivityController<? extends Activity> closed = screens.pop();
+          if (closed.get() == current) closed.pause().stop();
+          closed.destroy();
+        }
+        if (screens.isEmpty()) {
+          System.out.println("(closed" + (i + 1 < steps.length ? "; steps not run: "
+              + String.join(",", Arrays.copyOfRange(steps, i + 1, steps.length)) : "") + ")");
+          return;
+        }
+        current = screens.peek().restart().resume().get();
+        System.out.println("(shows " + name(current) + " again)");
+        idle();
       }
       print();
     }
   }
 
   private void act(String step) throws Exception {
-    if (step.equals("back")) { // the back key goes to a showing dialog first, as on a phone
+    if (step.startsWith("wait=")) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(step.substring(5))));
+      return;
+    }
+    if (step.equals("title-back")) {
+      shadowOf(current).clickMenuItem(android.R.id.home);
+      return;
+    }
+    if (step.equals("back-key")) { // the back key goes to a showing dialog first, as on a phone
       Dialog d = dialogs().isEmpty() ? null : dialogs().iterator().next();
       KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
       KeyEvent up = new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK);
@@ -184,13 +223,16 @@ public class AppStart {
   private void open(Intent intent) throws Exception {
     Class<? extends Activity> cls =
         (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-    ActivityController<? extends Activity> below = shown;
+    ActivityController<? extends Activity> below = screens.peek();
     if (below != null) below.pause();
-    shown = Robolectric.buildActivity(cls, intent).setup();
-    current = shown.get();
+    screens.push(Robolectric.buildActivity(cls, intent).setup());
+    current = screens.peek().get();
     if (below != null) {
       below.stop();
-      if (below.get().isFinishing()) below.destroy();
+      if (below.get().isFinishing()) {
+        below.destroy();
+        screens.remove(below);
+      }
     }
     idle();
   }
@@ -232,6 +274,7 @@ public class AppStart {
       CharSequence s = t.getText();
       if (v instanceof EditText && s.length() == 0 && t.getHint() != null) s = "[" + t.getHint() + "]";
       if (s.length() > 0) System.out.println(s);
+      if (t.getError() != null) System.out.println("(error: " + t.getError() + ")");
     }
     if (v instanceof ViewGroup) {
       ViewGroup g = (ViewGroup) v;
