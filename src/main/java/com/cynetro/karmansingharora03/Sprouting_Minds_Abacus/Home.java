@@ -1669,12 +1669,14 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * The link buttons hand Android an intent through ActivityStarter1.
+     * The link buttons hand Android an intent through ActivityStarter1. They clear the DataType
+     * that share$Click may have left on it, so that their link still resolves.
      */
     public Object youtube$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit96, Lit97, "android.intent.action.VIEW", Lit5);
         runtime.setAndCoerceProperty$Ex(Lit96, Lit98, "https://www.youtube.com", Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit96, Lit106, "", Lit5);
         return runtime.callComponentMethod(Lit96, Lit99, LList.Empty, LList.Empty);
     }
 
@@ -1690,6 +1692,7 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit96, Lit97, "android.intent.action.VIEW", Lit5);
         runtime.setAndCoerceProperty$Ex(Lit96, Lit98, "https://www.instagram.com", Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit96, Lit106, "", Lit5);
         return runtime.callComponentMethod(Lit96, Lit99, LList.Empty, LList.Empty);
     }
 
@@ -1705,6 +1708,7 @@ public class Home extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit96, Lit97, "android.intent.action.DIAL", Lit5);
         runtime.setAndCoerceProperty$Ex(Lit96, Lit98, "tel:", Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit96, Lit106, "", Lit5);
         return runtime.callComponentMethod(Lit96, Lit99, LList.Empty, LList.Empty);
     }
 

@@ -606,9 +606,9 @@ public class Stop_Watch extends Form implements Runnable {
                     2306144),
                     "/tmp/1680270877792_0.5446352515656777-0/youngandroidproject/../src/com/cynetro/exampleuser/Example_App/Stop_Watch.yail",
                     2306139);
-            // Rollover value. When a counter equals 60, Clock1$Timer moves on to the next unit
+            // Rollover value. When a counter equals 59, Clock1$Timer moves on to the next unit
             // instead of incrementing it.
-            Lit209 = IntNum.make(60);
+            Lit209 = IntNum.make(59);
             Lit208 = new FString("com.google.appinventor.components.runtime.Clock");
             Lit207 = new FString("com.google.appinventor.components.runtime.Clock");
             Lit206 = (SimpleSymbol) new SimpleSymbol("No_leaving_us_early$Click").readResolve();
@@ -2032,7 +2032,7 @@ public class Stop_Watch extends Form implements Runnable {
 
     /**
      * One tick. Exactly one of three branches runs: increment seconds, roll seconds into minutes,
-     * or roll minutes into hours. Each branch chooses one label to rewrite.
+     * or roll minutes into hours. Each branch chooses the label of the unit it advances.
      */
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
@@ -2043,7 +2043,7 @@ public class Stop_Watch extends Form implements Runnable {
         PairWithPosition joinPosition;
         Object text;
         SimpleSymbol counter;
-        // The seconds branch runs whenever g$seconds is not 60.
+        // The seconds branch runs whenever g$seconds is not 59.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit209), Lit210, "not =") != Boolean.FALSE) {
@@ -2055,7 +2055,7 @@ public class Stop_Watch extends Form implements Runnable {
             label = Lit130;
             property = Lit67;
             // For example, 8 becomes 9, which is below 10, so the text is "09". 9 becomes 10 and
-            // shows as "10". 59 becomes 60 and shows as "60".
+            // shows as "10". 58 becomes 59 and shows as "59".
             if (runtime.callYailPrimitive(Scheme.numLss,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
                     Lit212), Lit213, "<") == Boolean.FALSE) {
@@ -2072,11 +2072,10 @@ public class Stop_Watch extends Form implements Runnable {
         } else if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit209), Lit215, "not =") != Boolean.FALSE) {
-            // The minutes branch runs only when g$seconds equals 60. Seconds go back to 0 and
-            // minutes go up by one, e.g. 5 becomes 6 and shows as "06". Only the minutes label is
-            // written on this tick, so the seconds label keeps its previous text until the next
-            // tick.
+            // The minutes branch runs only when g$seconds equals 59. Seconds go back to 0 and
+            // show as "00", and minutes go up by one, e.g. 5 becomes 6 and shows as "06".
             runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4);
+            runtime.setAndCoerceProperty$Ex(Lit130, Lit67, "00", Lit13);
             runtime.addGlobalVarToCurrentFormEnvironment(Lit6,
                     runtime.callYailPrimitive(AddOp.$Pl,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2096,11 +2095,13 @@ public class Stop_Watch extends Form implements Runnable {
                 text = runtime.callYailPrimitive(joinMethod, joinArgs, joinPosition, "join");
             }
         } else {
-            // The hours branch runs only when both seconds and minutes equal 60. Both go back to 0
-            // and hours go up by one. Only the hours label is written on this tick. Hours have no
-            // upper limit, so 100 shows as "100".
+            // The hours branch runs only when both seconds and minutes equal 59. Both go back to 0
+            // and show as "00", and hours go up by one. Hours have no upper limit, so 100 shows as
+            // "100".
             runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4);
             runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit4);
+            runtime.setAndCoerceProperty$Ex(Lit130, Lit67, "00", Lit13);
+            runtime.setAndCoerceProperty$Ex(Lit119, Lit67, "00", Lit13);
             runtime.addGlobalVarToCurrentFormEnvironment(Lit5,
                     runtime.callYailPrimitive(AddOp.$Pl,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St),

@@ -60,14 +60,14 @@ public class Table$frame0 extends ModuleBody {
         return runtime.yailForRange(this.rowAction, Table.Lit45, Table.Lit46, Table.Lit45);
     }
 
-    // Builds one cell: the number is row * 10 + column.
+    // Builds one cell: the number is row * 5 + column.
     Object lambda5(Object no) throws Throwable {
         AddOp addOp = AddOp.$Pl;
         MultiplyOp multiplyOp = MultiplyOp.$St;
         IntNum intNum = Table.Lit46;
         Object rowValue = this.row;
-        // With a multiplier of 10, row 3 and column 4 give 34, so that cell's components are named
-        // no_34, space_34 and lbl_34. An unbound row or column raises a runtime error instead of
+        // With a multiplier of 5, row 3 and column 4 give 19, so that cell's components are named
+        // no_19, space_19 and lbl_19. An unbound row or column raises a runtime error instead of
         // entering the arithmetic.
         this.number = runtime.callYailPrimitive(addOp, LList.list2(runtime.callYailPrimitive(multiplyOp, LList.list2(intNum, rowValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Table.Lit47), " is not bound in the current context"), "Unbound Variable") : rowValue), Table.Lit48, "*"), no instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Table.Lit34), " is not bound in the current context"), "Unbound Variable") : no), Table.Lit49, "+");
         SimpleSymbol simpleSymbol = Table.Lit3;

@@ -62,6 +62,12 @@ public class HomeTest {
     Intent started = shadowOf(home).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, started.getAction());
     assertEquals(Uri.parse("https://www.youtube.com"), started.getData());
+    Screens.click(home, "share");
+    assertEquals("text/plain", shadowOf(home).getNextStartedActivity().getType());
+    Screens.click(home, "call");
+    started = shadowOf(home).getNextStartedActivity();
+    assertEquals(Intent.ACTION_DIAL, started.getAction());
+    assertNull(started.getType());
   }
 
   @Test

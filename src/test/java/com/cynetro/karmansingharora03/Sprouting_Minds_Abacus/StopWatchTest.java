@@ -39,8 +39,10 @@ public class StopWatchTest {
     assertEquals("00 00 03", shown(screen));
     ticks(9);
     assertEquals("00 00 12", shown(screen));
-    ticks(49);
-    assertEquals("01", text(screen.minutes));
+    ticks(47);
+    assertEquals("00 00 59", shown(screen));
+    ticks(1);
+    assertEquals("00 01 00", shown(screen));
     assertEquals(IntNum.make(0), Screens.global(screen, "g$seconds"));
   }
 
@@ -48,10 +50,10 @@ public class StopWatchTest {
   public void sixtyMinutesRollIntoAnHour() throws Exception {
     Stop_Watch screen = Screens.open(Stop_Watch.class, null);
     Screens.click(screen, "start");
-    ticks(60 * 61 + 60);
-    assertEquals("00", text(screen.hours));
+    ticks(60 * 60 - 1);
+    assertEquals("00 59 59", shown(screen));
     ticks(1);
-    assertEquals("01", text(screen.hours));
+    assertEquals("01 00 00", shown(screen));
     assertEquals(IntNum.make(0), Screens.global(screen, "g$minutes"));
   }
 
