@@ -1694,7 +1694,7 @@ public class Stop_Watch extends Form implements Runnable {
     }
 
     /**
-     * The seconds label uses the same settings. Its Text is rewritten on most ticks of Clock1.
+     * The seconds label uses the same settings. Its Text is rewritten on every tick of Clock1.
      */
     static Object lambda45() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit130, Lit64, Boolean.TRUE, Lit11);
