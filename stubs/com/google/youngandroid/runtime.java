@@ -345,7 +345,7 @@ public class runtime {
             case "boolean":
                 return value instanceof Boolean ? value : NON_COERCIBLE;
             case "component":
-                Object component = value instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) value) : value;
+                Object component = component(value);
                 return component instanceof Component ? component : NON_COERCIBLE;
             case "list":
                 return value instanceof LList ? value : NON_COERCIBLE;
