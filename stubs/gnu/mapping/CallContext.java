@@ -7,7 +7,8 @@ import gnu.lists.VoidConsumer;
 /**
  * The current thread's call state. A ModuleBody's {@code matchK} stores the accepted arguments in
  * {@code value1..value4} (or {@code values} for more than four), the procedure in {@code proc} and
- * the argument count in {@code pc}; ModuleMethod then hands those values to {@code applyK}.
+ * the argument count in {@code pc} (5 for more than four); ModuleMethod then hands those values
+ * to {@code applyK}.
  */
 public class CallContext {
     private static final ThreadLocal<CallContext> CURRENT = ThreadLocal.withInitial(CallContext::new);
