@@ -212,8 +212,8 @@ public class AppStart {
       }
     }
     if (follow != null) {
-      String cls = follow.getComponent().getClassName();
-      System.out.println("(opens " + cls.substring(cls.lastIndexOf('.') + 1) + ")");
+      String className = follow.getComponent().getClassName();
+      System.out.println("(opens " + className.substring(className.lastIndexOf('.') + 1) + ")");
       open(follow);
     }
     return follow != null;
