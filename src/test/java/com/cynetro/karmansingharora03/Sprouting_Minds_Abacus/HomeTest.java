@@ -56,7 +56,7 @@ public class HomeTest {
   }
 
   @Test
-  public void youtubeViewsItsPage() throws Exception {
+  public void youtubeShareAndCallStartTheirIntents() throws Exception {
     Home home = Screens.open(Home.class, null);
     Screens.click(home, "youtube");
     Intent started = shadowOf(home).getNextStartedActivity();
