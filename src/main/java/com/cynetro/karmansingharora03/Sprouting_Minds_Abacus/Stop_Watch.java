@@ -2544,38 +2544,24 @@ public class Stop_Watch extends Form implements Runnable {
         // call back into.
         Stop_Watch$frame frame = new Stop_Watch$frame();
         frame.$main = this;
-        SimpleSymbol simpleNameSymbol = Lit226;
         // Arity is packed as (max << 12) | min: 4097 is exactly one argument, 8194 exactly two,
         // 8193 one or two, 16388 exactly four, and 0 none.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleNameSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit226, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol logFormSymbol = Lit227;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, logFormSymbol, 4097);
-        SimpleSymbol addToFormEnvSymbol = Lit228;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvSymbol, 8194);
-        SimpleSymbol lookupInFormEnvSymbol = Lit229;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvSymbol, 8193);
-        SimpleSymbol isBoundSymbol = Lit230;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvSymbol = Lit231;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit232;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit233;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit234;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol doAfterCreationSymbol = Lit235;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, doAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit236;
-        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit227, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit228, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit229, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit230, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit231, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit232, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit233, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit234, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit235, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, Lit236, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit237;
-        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = Lit238;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit239;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 15, Lit237, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, Lit238, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, Lit239, 8194);
         // Unnamed zero-argument body, used as the initial-value thunk that $define queues for
         // *the-null-value*.
         ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
@@ -2587,12 +2573,9 @@ public class Stop_Watch extends Form implements Runnable {
         lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-        SimpleSymbol backPressedSymbol = Lit29;
-        Stop_Watch$BackPressed = new ModuleMethod(frame, 24, backPressedSymbol, 0);
-        SimpleSymbol titleBarBackSymbol = Lit31;
-        Stop_Watch$TitleBarBackButtonClick = new ModuleMethod(frame, 25, titleBarBackSymbol, 0);
-        SimpleSymbol initializeSymbol = Lit38;
-        Stop_Watch$Initialize = new ModuleMethod(frame, 26, initializeSymbol, 0);
+        Stop_Watch$BackPressed = new ModuleMethod(frame, 24, Lit29, 0);
+        Stop_Watch$TitleBarBackButtonClick = new ModuleMethod(frame, 25, Lit31, 0);
+        Stop_Watch$Initialize = new ModuleMethod(frame, 26, Lit38, 0);
         lambda$Fn6 = new ModuleMethod(frame, 27, null, 0);
         lambda$Fn7 = new ModuleMethod(frame, 28, null, 0);
         lambda$Fn8 = new ModuleMethod(frame, 29, null, 0);
@@ -2641,16 +2624,13 @@ public class Stop_Watch extends Form implements Runnable {
         lambda$Fn51 = new ModuleMethod(frame, 72, null, 0);
         lambda$Fn52 = new ModuleMethod(frame, 73, null, 0);
         lambda$Fn53 = new ModuleMethod(frame, 74, null, 0);
-        SimpleSymbol startClickSymbol = Lit151;
-        start$Click = new ModuleMethod(frame, 75, startClickSymbol, 0);
+        start$Click = new ModuleMethod(frame, 75, Lit151, 0);
         lambda$Fn54 = new ModuleMethod(frame, 76, null, 0);
         lambda$Fn55 = new ModuleMethod(frame, 77, null, 0);
-        SimpleSymbol pauseClickSymbol = Lit158;
-        Pause$Click = new ModuleMethod(frame, 78, pauseClickSymbol, 0);
+        Pause$Click = new ModuleMethod(frame, 78, Lit158, 0);
         lambda$Fn56 = new ModuleMethod(frame, 79, null, 0);
         lambda$Fn57 = new ModuleMethod(frame, 80, null, 0);
-        SimpleSymbol resetClickSymbol = Lit164;
-        reset$Click = new ModuleMethod(frame, 81, resetClickSymbol, 0);
+        reset$Click = new ModuleMethod(frame, 81, Lit164, 0);
         lambda$Fn58 = new ModuleMethod(frame, 82, null, 0);
         lambda$Fn59 = new ModuleMethod(frame, 83, null, 0);
         lambda$Fn60 = new ModuleMethod(frame, 84, null, 0);
@@ -2667,16 +2647,13 @@ public class Stop_Watch extends Form implements Runnable {
         lambda$Fn71 = new ModuleMethod(frame, 95, null, 0);
         lambda$Fn72 = new ModuleMethod(frame, 96, null, 0);
         lambda$Fn73 = new ModuleMethod(frame, 97, null, 0);
-        SimpleSymbol yesClickSymbol = Lit201;
-        yes_btn$Click = new ModuleMethod(frame, 98, yesClickSymbol, 0);
+        yes_btn$Click = new ModuleMethod(frame, 98, Lit201, 0);
         lambda$Fn74 = new ModuleMethod(frame, 99, null, 0);
         lambda$Fn75 = new ModuleMethod(frame, 100, null, 0);
-        SimpleSymbol noClickSymbol = Lit206;
-        No_leaving_us_early$Click = new ModuleMethod(frame, 101, noClickSymbol, 0);
+        No_leaving_us_early$Click = new ModuleMethod(frame, 101, Lit206, 0);
         lambda$Fn76 = new ModuleMethod(frame, 102, null, 0);
         lambda$Fn77 = new ModuleMethod(frame, 103, null, 0);
-        SimpleSymbol timerSymbol = Lit222;
-        Clock1$Timer = new ModuleMethod(frame, 104, timerSymbol, 0);
+        Clock1$Timer = new ModuleMethod(frame, 104, Lit222, 0);
     }
 
     static Object lambda2() {
