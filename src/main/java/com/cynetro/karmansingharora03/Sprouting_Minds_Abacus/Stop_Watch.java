@@ -2037,12 +2037,7 @@ public class Stop_Watch extends Form implements Runnable {
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
         SimpleSymbol label;
-        SimpleSymbol property;
-        ModuleMethod joinMethod;
-        Pair joinArgs;
-        PairWithPosition joinPosition;
         Object text;
-        SimpleSymbol counter;
         // The seconds branch runs whenever g$seconds is not 59.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2053,21 +2048,17 @@ public class Stop_Watch extends Form implements Runnable {
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
                     Lit69), Lit211, "+"));
             label = Lit130;
-            property = Lit67;
             // For example, 8 becomes 9, which is below 10, so the text is "09". 9 becomes 10 and
             // shows as "10". 58 becomes 59 and shows as "59".
             if (runtime.callYailPrimitive(Scheme.numLss,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
                     Lit212), Lit213, "<") == Boolean.FALSE) {
-                counter = Lit3;
-                text = runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St);
+                text = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
             } else {
-                joinMethod = strings.string$Mnappend;
                 // The join puts the number 0 in front, and both parts are coerced to text.
-                joinArgs = LList.list2(Lit4,
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
-                joinPosition = Lit214;
-                text = runtime.callYailPrimitive(joinMethod, joinArgs, joinPosition, "join");
+                text = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Lit4,
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                        Lit214, "join");
             }
         } else if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2081,18 +2072,14 @@ public class Stop_Watch extends Form implements Runnable {
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
                     Lit69), Lit216, "+"));
             label = Lit119;
-            property = Lit67;
             if (runtime.callYailPrimitive(Scheme.numLss,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
                     Lit212), Lit217, "<") == Boolean.FALSE) {
-                counter = Lit6;
-                text = runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St);
+                text = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
             } else {
-                joinMethod = strings.string$Mnappend;
-                joinArgs = LList.list2(Lit4,
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
-                joinPosition = Lit218;
-                text = runtime.callYailPrimitive(joinMethod, joinArgs, joinPosition, "join");
+                text = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Lit4,
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                        Lit218, "join");
             }
         } else {
             // The hours branch runs only when both seconds and minutes equal 59. Both go back to 0
@@ -2107,23 +2094,19 @@ public class Stop_Watch extends Form implements Runnable {
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St),
                     Lit69), Lit219, "+"));
             label = Lit106;
-            property = Lit67;
             if (runtime.callYailPrimitive(Scheme.numLss,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St),
                     Lit212), Lit220, "<") == Boolean.FALSE) {
-                counter = Lit5;
-                text = runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St);
+                text = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
             } else {
-                joinMethod = strings.string$Mnappend;
-                joinArgs = LList.list2(Lit4,
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St));
-                joinPosition = Lit221;
-                text = runtime.callYailPrimitive(joinMethod, joinArgs, joinPosition, "join");
+                text = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Lit4,
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                        Lit221, "join");
             }
         }
-        // Every branch sets label, property and text, so this single write covers all three cases.
+        // Every branch sets label and text, so this single write of Text covers all three cases.
         // The text is coerced to text.
-        return runtime.setAndCoerceProperty$Ex(label, property, text, Lit13);
+        return runtime.setAndCoerceProperty$Ex(label, Lit67, text, Lit13);
     }
 
     /**
