@@ -2338,7 +2338,6 @@ public class Stop_Watch extends Form implements Runnable {
                     eventToRegister = eventCell.getCdr()) {
                 try {
                     eventCell = (Pair) eventToRegister;
-                    eventToRegister = eventCell;
                 } catch (ClassCastException e1) {
                     throw new WrongType(e1, "arg0", -2, eventToRegister);
                 }
@@ -2365,7 +2364,6 @@ public class Stop_Watch extends Form implements Runnable {
                         thunks = thunkCell.getCdr()) {
                     try {
                         thunkCell = (Pair) thunks;
-                        thunks = thunkCell;
                     } catch (ClassCastException e1) {
                         throw new WrongType(e1, "arg0", -2, thunks);
                     }
@@ -2376,7 +2374,6 @@ public class Stop_Watch extends Form implements Runnable {
                         componentsToCreate = createCell.getCdr()) {
                     try {
                         createCell = (Pair) componentsToCreate;
-                        componentsToCreate = createCell;
                     } catch (ClassCastException e1) {
                         throw new WrongType(e1, "arg0", -2, componentsToCreate);
                     }
@@ -2388,7 +2385,6 @@ public class Stop_Watch extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e1) {
                         throw new WrongType(e1, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2403,7 +2399,6 @@ public class Stop_Watch extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                        componentName = componentSymbol;
                     } catch (ClassCastException e1) {
                         throw new WrongType(e1, "add-to-form-environment", 0, componentName);
                     }
@@ -2417,7 +2412,6 @@ public class Stop_Watch extends Form implements Runnable {
                         globalVars = globalCell.getCdr()) {
                     try {
                         globalCell = (Pair) globalVars;
-                        globalVars = globalCell;
                     } catch (ClassCastException e1) {
                         throw new WrongType(e1, "arg0", -2, globalVars);
                     }
@@ -2427,7 +2421,6 @@ public class Stop_Watch extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) varName;
-                        varName = varSymbol;
                     } catch (ClassCastException e1) {
                         throw new WrongType(e1, "add-to-global-var-environment", 0, varName);
                     }
@@ -2440,7 +2433,6 @@ public class Stop_Watch extends Form implements Runnable {
                         componentsToSetUp = propertiesCell.getCdr()) {
                     try {
                         propertiesCell = (Pair) componentsToSetUp;
-                        componentsToSetUp = propertiesCell;
                     } catch (ClassCastException e1) {
                         throw new WrongType(e1, "arg0", -2, componentsToSetUp);
                     }
@@ -2457,7 +2449,6 @@ public class Stop_Watch extends Form implements Runnable {
                 for (; components != LList.Empty; components = initializeCell.getCdr()) {
                     try {
                         initializeCell = (Pair) components;
-                        components = initializeCell;
                     } catch (ClassCastException e1) {
                         throw new WrongType(e1, "arg0", -2, components);
                     }
@@ -2490,7 +2481,6 @@ public class Stop_Watch extends Form implements Runnable {
             Pair cell;
             try {
                 cell = (Pair) remaining;
-                remaining = cell;
             } catch (ClassCastException e1) {
                 throw new WrongType(e1, "arg0", -2, remaining);
             }
