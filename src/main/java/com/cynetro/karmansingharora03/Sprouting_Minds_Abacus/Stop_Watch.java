@@ -613,8 +613,8 @@ public class Stop_Watch extends Form implements Runnable {
             Lit206 = (SimpleSymbol) new SimpleSymbol("No_leaving_us_early$Click").readResolve();
             Lit205 = new FString("com.google.appinventor.components.runtime.NiotronMaterialButton");
             // A two-word array with a zero high word. IntNum reads the low word as unsigned, so
-            // the result is positive: the words {-1, 0} give 4294967295, not -1. Every colour-like
-            // constant below is built the same way.
+            // the result is positive: the words {-1, 0} give 4294967295, not -1. Every colour
+            // below that does not fit in a positive int is built the same way.
             int[] noButtonTextColor = new int[2];
             noButtonTextColor[0] = -13542861;
             Lit204 = IntNum.make(noButtonTextColor);
@@ -970,8 +970,8 @@ public class Stop_Watch extends Form implements Runnable {
         } else {
             addToEvents(Lit0, Lit39);
         }
-        // $define fills this field through the field of the same name, so each component symbol
-        // must match a public field of this class.
+        // $define stores each created component in the field named by its symbol, so each
+        // component symbol must match a public field of this class.
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit40, Lit41, lambda$Fn6), consumer);
@@ -1761,7 +1761,7 @@ public class Stop_Watch extends Form implements Runnable {
     }
 
     /**
-     * Start button. It uses the same width constant as Pause and Reset, so the three line up.
+     * Start button. It has the same width as Pause and Reset, so the three line up.
      */
     static Object lambda53() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit146, Lit147, Boolean.TRUE, Lit11);
