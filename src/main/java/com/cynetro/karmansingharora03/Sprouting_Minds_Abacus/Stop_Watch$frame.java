@@ -318,14 +318,12 @@ public class Stop_Watch$frame extends ModuleBody
   public Object apply1(ModuleMethod method, Object arg)
     throws Throwable
   {
-    Stop_Watch watch;
     Symbol symbol;
     switch (method.selector)
     {
     case 1: 
       return this.$main.getSimpleName(arg);
     case 2: 
-      watch = this.$main;
       Bundle bundle;
       try
       {
@@ -336,13 +334,12 @@ public class Stop_Watch$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      watch.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     case 3: 
       this.$main.androidLogForm(arg);
       return Values.empty;
     case 5: 
-      watch = this.$main;
       try
       {
         symbol = (Symbol)arg;
@@ -351,9 +348,8 @@ public class Stop_Watch$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return watch.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     case 7: 
-      watch = this.$main;
       try
       {
         symbol = (Symbol)arg;
@@ -362,7 +358,7 @@ public class Stop_Watch$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      return watch.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     case 12: 
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
@@ -420,12 +416,10 @@ public class Stop_Watch$frame extends ModuleBody
   public Object apply2(ModuleMethod method, Object arg1, Object arg2)
     throws Throwable
   {
-    Stop_Watch watch;
     Symbol symbol;
     switch (method.selector)
     {
     case 4: 
-      watch = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -434,12 +428,11 @@ public class Stop_Watch$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      watch.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     // Selector 5 is also in apply1. The one-argument form calls the overload without a second
     // value.
     case 5: 
-      watch = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -448,9 +441,8 @@ public class Stop_Watch$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return watch.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     case 8: 
-      watch = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -459,7 +451,7 @@ public class Stop_Watch$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      watch.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     case 9: 
       this.$main.addToEvents(arg1, arg2);
@@ -509,7 +501,6 @@ public class Stop_Watch$frame extends ModuleBody
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    Stop_Watch watch;
     Component component;
     String eventName;
     Object[] args;
@@ -520,7 +511,6 @@ public class Stop_Watch$frame extends ModuleBody
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 15: 
-      watch = this.$main;
       try
       {
         component = (Component)arg1;
@@ -556,9 +546,8 @@ public class Stop_Watch$frame extends ModuleBody
       }
       // Returns the shared Boolean constants, matching the identity test against Boolean.FALSE
       // used for arg3 below.
-      return watch.dispatchEvent(component, eventName, handlerName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, eventName, handlerName, args) ? Boolean.TRUE : Boolean.FALSE;
     case 16: 
-      watch = this.$main;
       try
       {
         component = (Component)arg1;
@@ -594,7 +583,7 @@ public class Stop_Watch$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      watch.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     default: 
       return super.apply4(method, arg1, arg2, arg3, arg4);
