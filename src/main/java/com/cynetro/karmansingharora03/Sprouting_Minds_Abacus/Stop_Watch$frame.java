@@ -519,18 +519,18 @@ public class Stop_Watch$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
+      String componentName;
       try
       {
-        eventName = (String)arg2;
+        componentName = (String)arg2;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
-      String handlerName;
       try
       {
-        handlerName = (String)arg3;
+        eventName = (String)arg3;
       }
       catch (ClassCastException e)
       {
@@ -546,7 +546,7 @@ public class Stop_Watch$frame extends ModuleBody
       }
       // Returns the shared Boolean constants, matching the identity test against Boolean.FALSE
       // used for arg3 below.
-      return this.$main.dispatchEvent(component, eventName, handlerName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     case 16: 
       try
       {
