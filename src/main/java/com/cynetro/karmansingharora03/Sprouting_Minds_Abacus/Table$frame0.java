@@ -20,22 +20,22 @@ public class Table$frame0 extends ModuleBody {
     Object row;
     Object number;
     /**
-     * 4097 packs a minimum and maximum argument count of one. Selector 1 routes to lambda5, so the
-     * range loop in lambda4 calls the cell builder once per column.
+     * 4097 packs a minimum and maximum argument count of one. Selector 1 routes to buildCell, so the
+     * range loop in buildRow calls the cell builder once per column.
      */
     final ModuleMethod rowAction = new ModuleMethod(this, 1, null, 4097);
     /**
-     * Selector 2 routes to lambda4, the row builder, also with exactly one argument.
+     * Selector 2 routes to buildRow, the row builder, also with exactly one argument.
      */
     final ModuleMethod initAction = new ModuleMethod(this, 2, null, 4097);
 
     // Builds one row arrangement with its spacer, then fills it cell by cell.
-    Object lambda4(Object r) throws Throwable {
+    Object buildRow(Object r) throws Throwable {
         // A value of type Package marks an unbound variable. The test is made once for r and
         // reused at every later use of r below.
         boolean unbound = r instanceof Package;
         // Creates the container named hr_ plus the row value inside the component looked up from
-        // the form environment. lambda5 later finds this container by that name, so it must exist
+        // the form environment. buildCell later finds this container by that name, so it must exist
         // before the column loop runs.
         runtime.callComponentMethod(Table.Lit3, Table.Lit32, LList.list3(runtime.lookupInCurrentFormEnvironment(Table.Lit33), "HorizontalArrangement", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("hr_", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Table.Lit34), " is not bound in the current context"), "Unbound Variable") : r), Table.Lit35, "join")), Table.Lit36);
         // Adds spacer_ plus the row value to the same parent, using the component type looked up
@@ -48,18 +48,18 @@ public class Table$frame0 extends ModuleBody {
         // after the loop would build the cells under the previous row's value.
         this.row = unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Table.Lit34), " is not bound in the current context"), "Unbound Variable") : r;
         // Runs the cell builder over the range Lit45 to Lit46 with step Lit45. Lit46 is also the
-        // row multiplier in lambda5. Cell names stay unique only while row times Lit46 plus column
+        // row multiplier in buildCell. Cell names stay unique only while row times Lit46 plus column
         // never gives the same value for two cells.
         return runtime.yailForRange(this.rowAction, Table.Lit45, Table.Lit46, Table.Lit45);
     }
 
     // Builds one cell: the number is row * 5 + column.
-    Object lambda5(Object no) throws Throwable {
+    Object buildCell(Object column) throws Throwable {
         // With a multiplier of 5, row 3 and column 4 give 19, so that cell's components are named
         // no_19, space_19 and lbl_19. An unbound row or column raises a runtime error instead of
         // entering the arithmetic.
-        this.number = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Table.Lit46, this.row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Table.Lit47), " is not bound in the current context"), "Unbound Variable") : this.row), Table.Lit48, "*"), no instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Table.Lit34), " is not bound in the current context"), "Unbound Variable") : no), Table.Lit49, "+");
-        // Finds this row's container by the same hr_ name lambda4 created, so lambda4 must already
+        this.number = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Table.Lit46, this.row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Table.Lit47), " is not bound in the current context"), "Unbound Variable") : this.row), Table.Lit48, "*"), column instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Table.Lit34), " is not bound in the current context"), "Unbound Variable") : column), Table.Lit49, "+");
+        // Finds this row's container by the same hr_ name buildRow created, so buildRow must already
         // have run for the current row.
         // Creates no_ plus the number inside the row container, using the component type from
         // Lit52. lbl_ is later created inside it, so this must come first.
@@ -99,9 +99,9 @@ public class Table$frame0 extends ModuleBody {
         // back to the base class.
         switch (moduleMethod.selector) {
             case 1:
-                return lambda5(obj);
+                return buildCell(obj);
             case 2:
-                return lambda4(obj);
+                return buildRow(obj);
             default:
                 return super.apply1(moduleMethod, obj);
         }
