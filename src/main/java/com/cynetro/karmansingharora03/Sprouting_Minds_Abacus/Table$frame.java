@@ -356,6 +356,7 @@ public class Table$frame extends ModuleBody
   {
     Table table;
     Component component;
+    String componentName;
     String eventName;
     Object[] args;
     switch (method.selector)
@@ -376,16 +377,15 @@ public class Table$frame extends ModuleBody
       }
       try
       {
-        eventName = (String)arg2;
+        componentName = (String)arg2;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
-      String handlerName;
       try
       {
-        handlerName = (String)arg3;
+        eventName = (String)arg3;
       }
       catch (ClassCastException e)
       {
@@ -401,7 +401,7 @@ public class Table$frame extends ModuleBody
       }
       // Returns the shared Boolean constants, matching the identity test against Boolean.FALSE
       // used for arg3 below.
-      return table.dispatchEvent(component, eventName, handlerName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return table.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     case 18: 
       table = this.$main;
       try
