@@ -19,7 +19,7 @@ public class Table$frame extends ModuleBody
 {
   /**
    * The form instance that instance-level cases forward to. It must be set before any of those
-   * cases runs. Cases that call static lambdas never read it.
+   * cases runs. Cases that call static methods never read it.
    */
   Table $main;
   
