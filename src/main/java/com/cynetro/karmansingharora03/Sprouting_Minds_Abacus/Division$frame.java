@@ -69,14 +69,14 @@ public class Division$frame extends ModuleBody
   public Object apply1(ModuleMethod method, Object arg)
     throws Throwable
   {
-    Division tables;
+    Division division;
     Symbol symbol;
     switch (method.selector)
     {
     case 1: 
       return this.$main.getSimpleName(arg);
     case 2: 
-      tables = this.$main;
+      division = this.$main;
       Bundle bundle;
       try
       {
@@ -87,13 +87,13 @@ public class Division$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      tables.onCreate(bundle);
+      division.onCreate(bundle);
       return Values.empty;
     case 3: 
       this.$main.androidLogForm(arg);
       return Values.empty;
     case 5: 
-      tables = this.$main;
+      division = this.$main;
       try
       {
         symbol = (Symbol)arg;
@@ -102,9 +102,9 @@ public class Division$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return tables.lookupInFormEnvironment(symbol);
+      return division.lookupInFormEnvironment(symbol);
     case 7: 
-      tables = this.$main;
+      division = this.$main;
       try
       {
         symbol = (Symbol)arg;
@@ -113,7 +113,7 @@ public class Division$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      return tables.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return division.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     case 12: 
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
@@ -174,12 +174,12 @@ public class Division$frame extends ModuleBody
   public Object apply2(ModuleMethod method, Object arg1, Object arg2)
     throws Throwable
   {
-    Division tables;
+    Division division;
     Symbol symbol;
     switch (method.selector)
     {
     case 4: 
-      tables = this.$main;
+      division = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -188,12 +188,12 @@ public class Division$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      tables.addToFormEnvironment(symbol, arg2);
+      division.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     // Selector 5 is also in apply1. The one-argument form calls the overload without a second
     // value.
     case 5: 
-      tables = this.$main;
+      division = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -202,9 +202,9 @@ public class Division$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return tables.lookupInFormEnvironment(symbol, arg2);
+      return division.lookupInFormEnvironment(symbol, arg2);
     case 8: 
-      tables = this.$main;
+      division = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -213,7 +213,7 @@ public class Division$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      tables.addToGlobalVarEnvironment(symbol, arg2);
+      division.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     case 9: 
       this.$main.addToEvents(arg1, arg2);
@@ -263,7 +263,7 @@ public class Division$frame extends ModuleBody
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    Division tables;
+    Division division;
     Component component;
     String eventName;
     Object[] args;
@@ -274,7 +274,7 @@ public class Division$frame extends ModuleBody
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 15: 
-      tables = this.$main;
+      division = this.$main;
       try
       {
         component = (Component)arg1;
@@ -310,9 +310,9 @@ public class Division$frame extends ModuleBody
       }
       // Returns the shared Boolean constants, matching the identity test against Boolean.FALSE
       // used for arg3 below.
-      return tables.dispatchEvent(component, eventName, handlerName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return division.dispatchEvent(component, eventName, handlerName, args) ? Boolean.TRUE : Boolean.FALSE;
     case 16: 
-      tables = this.$main;
+      division = this.$main;
       try
       {
         component = (Component)arg1;
@@ -348,7 +348,7 @@ public class Division$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      tables.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      division.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     default: 
       return super.apply4(method, arg1, arg2, arg3, arg4);

@@ -75,14 +75,14 @@ public class Subtraction$frame extends ModuleBody
   public Object apply1(ModuleMethod method, Object arg)
     throws Throwable
   {
-    Subtraction tables;
+    Subtraction subtraction;
     Symbol symbol;
     switch (method.selector)
     {
     case 1: 
       return this.$main.getSimpleName(arg);
     case 2: 
-      tables = this.$main;
+      subtraction = this.$main;
       Bundle bundle;
       try
       {
@@ -93,13 +93,13 @@ public class Subtraction$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      tables.onCreate(bundle);
+      subtraction.onCreate(bundle);
       return Values.empty;
     case 3: 
       this.$main.androidLogForm(arg);
       return Values.empty;
     case 5: 
-      tables = this.$main;
+      subtraction = this.$main;
       try
       {
         symbol = (Symbol)arg;
@@ -108,9 +108,9 @@ public class Subtraction$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return tables.lookupInFormEnvironment(symbol);
+      return subtraction.lookupInFormEnvironment(symbol);
     case 7: 
-      tables = this.$main;
+      subtraction = this.$main;
       try
       {
         symbol = (Symbol)arg;
@@ -119,7 +119,7 @@ public class Subtraction$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      return tables.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return subtraction.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     case 12: 
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
@@ -180,12 +180,12 @@ public class Subtraction$frame extends ModuleBody
   public Object apply2(ModuleMethod method, Object arg1, Object arg2)
     throws Throwable
   {
-    Subtraction tables;
+    Subtraction subtraction;
     Symbol symbol;
     switch (method.selector)
     {
     case 4: 
-      tables = this.$main;
+      subtraction = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -194,12 +194,12 @@ public class Subtraction$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      tables.addToFormEnvironment(symbol, arg2);
+      subtraction.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     // Selector 5 is also in apply1. The one-argument form calls the overload without a second
     // value.
     case 5: 
-      tables = this.$main;
+      subtraction = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -208,9 +208,9 @@ public class Subtraction$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return tables.lookupInFormEnvironment(symbol, arg2);
+      return subtraction.lookupInFormEnvironment(symbol, arg2);
     case 8: 
-      tables = this.$main;
+      subtraction = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -219,7 +219,7 @@ public class Subtraction$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      tables.addToGlobalVarEnvironment(symbol, arg2);
+      subtraction.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     case 9: 
       this.$main.addToEvents(arg1, arg2);
@@ -269,7 +269,7 @@ public class Subtraction$frame extends ModuleBody
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    Subtraction tables;
+    Subtraction subtraction;
     Component component;
     String eventName;
     Object[] args;
@@ -280,7 +280,7 @@ public class Subtraction$frame extends ModuleBody
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 15: 
-      tables = this.$main;
+      subtraction = this.$main;
       try
       {
         component = (Component)arg1;
@@ -316,9 +316,9 @@ public class Subtraction$frame extends ModuleBody
       }
       // Returns the shared Boolean constants, matching the identity test against Boolean.FALSE
       // used for arg3 below.
-      return tables.dispatchEvent(component, eventName, handlerName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return subtraction.dispatchEvent(component, eventName, handlerName, args) ? Boolean.TRUE : Boolean.FALSE;
     case 16: 
-      tables = this.$main;
+      subtraction = this.$main;
       try
       {
         component = (Component)arg1;
@@ -354,7 +354,7 @@ public class Subtraction$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      tables.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      subtraction.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     default: 
       return super.apply4(method, arg1, arg2, arg3, arg4);
