@@ -8531,7 +8531,7 @@ public class Home$frame extends ModuleBody {
   @Override
   public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
     // Declared outside the switch. Only selector 16 assigns and reads it.
-    boolean bl;
+    boolean notAlreadyHandled;
     switch (moduleMethod.selector) {
       case 10: {
         // All four values are passed on without casts. The call yields no value.
@@ -8548,32 +8548,32 @@ public class Home$frame extends ModuleBody {
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 1, object);
         }
-        String string;
+        String componentName;
         try {
-          string = (String)object2;
+          componentName = (String)object2;
         }
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 2, object2);
         }
-        String string2;
+        String eventName;
         try {
-          string2 = (String)object3;
+          eventName = (String)object3;
         }
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 3, object3);
         }
-        Object[] objectArray;
+        Object[] args;
         try {
           // The fourth argument must be a real Object[] array. A List or other collection fails
           // here with WrongType for argument 4, while null passes.
-          objectArray = (Object[])object4;
+          args = (Object[])object4;
         }
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 4, object4);
         }
         // The boolean result is mapped to the shared Boolean.TRUE and Boolean.FALSE objects, so
         // identity checks against Boolean.FALSE work.
-        return this.$main.dispatchEvent(component, string, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 16: {
         Component component;
@@ -8583,31 +8583,31 @@ public class Home$frame extends ModuleBody {
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 1, object);
         }
-        String string;
+        String eventName;
         try {
-          string = (String)object2;
+          eventName = (String)object2;
         }
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
         }
         try {
           // Uses Scheme truth: only the shared Boolean.FALSE object counts as false. Null, any
-          // other object, and even a separately created Boolean false all make bl true, because
-          // the test compares references, not values.
-          bl = object3 != Boolean.FALSE;
+          // other object, and even a separately created Boolean false all make notAlreadyHandled
+          // true, because the test compares references, not values.
+          notAlreadyHandled = object3 != Boolean.FALSE;
         }
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 3, object3);
         }
-        Object[] objectArray;
+        Object[] args;
         try {
-          objectArray = (Object[])object4;
+          args = (Object[])object4;
         }
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
         }
         // dispatchGenericEvent returns nothing, so Values.empty follows as the result.
-        this.$main.dispatchGenericEvent(component, string, bl, objectArray);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
     }
