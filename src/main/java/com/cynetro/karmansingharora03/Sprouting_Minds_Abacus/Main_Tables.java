@@ -645,27 +645,20 @@ public class Main_Tables extends Form implements Runnable {
      * Same as showTableBody, used when running in the REPL.
      */
     static Object showTableReplBody() throws Throwable {
-        ModuleMethod method = showRowRepl;
-        IntNum num = ONE;
-        return runtime.yailForRange(method, num, TEN, num);
+        return runtime.yailForRange(showRowRepl, ONE, TEN, ONE);
     }
 
     // Appends one line "<start> x <number + no> = <start * (number + no)>" to Label1.
     static Object showRowReplBody(Object number) throws Throwable {
-        SimpleSymbol component = SYM_LABEL1;
-        SimpleSymbol property = PROP_TEXT;
-        ModuleMethod method = strings.string$Mnappend;
         Pair pair = LList.list1(runtime.get$Mnproperty.apply2(SYM_LABEL1, PROP_TEXT));
         Object startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-        AddOp op = AddOp.$Pl;
-        Object value = number;
         boolean unbound = number instanceof Package;
         LList.chain1(LList.chain1(LList.chain4(pair, "\n", startValue, " x ",
-                runtime.callYailPrimitive(op,
+                runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_NUMBER_ARG), " is not bound in the current context"), "Unbound Variable")
-                : value, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_NO, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                : number, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_NO, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 ROW_FACTOR_ARG_TYPES_REPL, "+")), " = "),
                 runtime.callYailPrimitive(MultiplyOp.$St,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
@@ -674,10 +667,10 @@ public class Main_Tables extends Form implements Runnable {
                 LList.list2(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_NUMBER_ARG), " is not bound in the current context"), "Unbound Variable")
-                : value, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_NO, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                : number, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_NO, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 PRODUCT_FACTOR_ARG_TYPES_REPL, "+")), PRODUCT_ARG_TYPES_REPL, "*"));
-        return runtime.setAndCoerceProperty$Ex(component, property,
-                runtime.callYailPrimitive(method, pair, ROW_JOIN_ARG_TYPES_REPL, "join"), TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, PROP_TEXT,
+                runtime.callYailPrimitive(strings.string$Mnappend, pair, ROW_JOIN_ARG_TYPES_REPL, "join"), TYPE_TEXT);
     }
 
     static Procedure showTableValue() {
@@ -689,9 +682,7 @@ public class Main_Tables extends Form implements Runnable {
      * are 1..10; with g$no 20 they are 21..30.
      */
     static Object showTableBody() throws Throwable {
-        ModuleMethod method = showRow;
-        IntNum num = ONE;
-        return runtime.yailForRange(method, num, TEN, num);
+        return runtime.yailForRange(showRow, ONE, TEN, ONE);
     }
 
     /**
@@ -701,23 +692,18 @@ public class Main_Tables extends Form implements Runnable {
      * callers must clear Label1 to start a fresh table.
      */
     static Object showRowBody(Object number) throws Throwable {
-        SimpleSymbol component = SYM_LABEL1;
-        SimpleSymbol property = PROP_TEXT;
-        ModuleMethod method = strings.string$Mnappend;
         Pair pair = LList.list1(runtime.get$Mnproperty.apply2(SYM_LABEL1, PROP_TEXT));
         Object startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-        AddOp op = AddOp.$Pl;
-        Object value = number;
         boolean unbound = number instanceof Package;
         // The chain calls link the later pieces onto pair, so pair ends up as the seven-element
         // list that is joined below. The start value is fetched twice per row, once for the text
         // and once for the product.
         LList.chain1(LList.chain1(LList.chain4(pair, "\n", startValue, " x ",
-                runtime.callYailPrimitive(op,
+                runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_NUMBER_ARG), " is not bound in the current context"), "Unbound Variable")
-                : value, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_NO, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                : number, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_NO, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 ROW_FACTOR_ARG_TYPES, "+")), " = "),
                 runtime.callYailPrimitive(MultiplyOp.$St,
                 LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
@@ -726,12 +712,12 @@ public class Main_Tables extends Form implements Runnable {
                 LList.list2(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_NUMBER_ARG), " is not bound in the current context"), "Unbound Variable")
-                : value, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_NO, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                : number, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_NO, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 PRODUCT_FACTOR_ARG_TYPES, "+")), PRODUCT_ARG_TYPES, "*"));
         // The join receives exactly seven pieces, matching the seven text entries in
         // ROW_JOIN_ARG_TYPES.
-        return runtime.setAndCoerceProperty$Ex(component, property,
-                runtime.callYailPrimitive(method, pair, ROW_JOIN_ARG_TYPES, "join"), TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, PROP_TEXT,
+                runtime.callYailPrimitive(strings.string$Mnappend, pair, ROW_JOIN_ARG_TYPES, "join"), TYPE_TEXT);
     }
 
     static Object setFormProperties() throws Throwable {
