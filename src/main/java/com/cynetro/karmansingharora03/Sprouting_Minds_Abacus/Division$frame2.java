@@ -25,7 +25,6 @@ public class Division$frame2 extends ModuleBody
   void appendWithComma(Object arg)
     throws Throwable
   {
-    ModuleMethod joinMethod = strings.string$Mnappend;
     Object current = this.$variable;
     // Unbound variables are represented by Package instances.
     Object first;
@@ -40,7 +39,7 @@ public class Division$frame2 extends ModuleBody
     } else {
       second = arg;
     }
-    this.$variable = runtime.callYailPrimitive(joinMethod, LList.list3(first, ",", second), Division.Lit334, "join");
+    this.$variable = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(first, ",", second), Division.Lit334, "join");
   }
   
   public Object apply1(ModuleMethod method, Object arg)
