@@ -146,8 +146,8 @@ public class Division extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_DIVISION));
-        FString string = strings.stringAppend(misc.symbol$To$String(SYM_DIVISION), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_DIVISION), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Division = null;
         form$Mnname$Mnsymbol = SYM_DIVISION;
         events$Mnto$Mnregister = LList.Empty;

@@ -494,8 +494,8 @@ public class Main_Tables extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_MAIN_TABLES));
-        FString string = strings.stringAppend(misc.symbol$To$String(SYM_MAIN_TABLES), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_MAIN_TABLES), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static instance stays null until $define assigns it after run() completes.
         Main_Tables = null;
         form$Mnname$Mnsymbol = SYM_MAIN_TABLES;

@@ -200,8 +200,8 @@ public class Subtraction extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SUBTRACTION));
-        FString string = strings.stringAppend(misc.symbol$To$String(SYM_SUBTRACTION), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SUBTRACTION), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Subtraction = null;
         form$Mnname$Mnsymbol = SYM_SUBTRACTION;
         events$Mnto$Mnregister = LList.Empty;
