@@ -1337,7 +1337,7 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * The first commit holds no Addition screen: the runtime reports it and Home stays open, as for
+     * This build holds no Addition screen: the runtime reports it and Home stays open, as for
      * Multiplication, Square_Root, Cube_Root, Calculator, Timer, Slide_Show and Riddles.
      */
     public Object add_drawer$Click() throws Throwable {
