@@ -69,14 +69,12 @@ public class Division$frame extends ModuleBody
   public Object apply1(ModuleMethod method, Object arg)
     throws Throwable
   {
-    Division division;
     Symbol symbol;
     switch (method.selector)
     {
     case 1: 
       return this.$main.getSimpleName(arg);
     case 2: 
-      division = this.$main;
       Bundle bundle;
       try
       {
@@ -87,13 +85,12 @@ public class Division$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      division.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     case 3: 
       this.$main.androidLogForm(arg);
       return Values.empty;
     case 5: 
-      division = this.$main;
       try
       {
         symbol = (Symbol)arg;
@@ -102,9 +99,8 @@ public class Division$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return division.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     case 7: 
-      division = this.$main;
       try
       {
         symbol = (Symbol)arg;
@@ -113,7 +109,7 @@ public class Division$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      return division.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     case 12: 
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
@@ -174,12 +170,10 @@ public class Division$frame extends ModuleBody
   public Object apply2(ModuleMethod method, Object arg1, Object arg2)
     throws Throwable
   {
-    Division division;
     Symbol symbol;
     switch (method.selector)
     {
     case 4: 
-      division = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -188,12 +182,11 @@ public class Division$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      division.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     // Selector 5 is also in apply1. The one-argument form calls the overload without a second
     // value.
     case 5: 
-      division = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -202,9 +195,8 @@ public class Division$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return division.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     case 8: 
-      division = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -213,7 +205,7 @@ public class Division$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      division.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     case 9: 
       this.$main.addToEvents(arg1, arg2);
@@ -263,7 +255,6 @@ public class Division$frame extends ModuleBody
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    Division division;
     Component component;
     String eventName;
     Object[] args;
@@ -274,7 +265,6 @@ public class Division$frame extends ModuleBody
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 15: 
-      division = this.$main;
       try
       {
         component = (Component)arg1;
@@ -310,9 +300,8 @@ public class Division$frame extends ModuleBody
       }
       // Returns the shared Boolean constants, matching the identity test against Boolean.FALSE
       // used for arg3 below.
-      return division.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     case 16: 
-      division = this.$main;
       try
       {
         component = (Component)arg1;
@@ -348,7 +337,7 @@ public class Division$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      division.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     default: 
       return super.apply4(method, arg1, arg2, arg3, arg4);

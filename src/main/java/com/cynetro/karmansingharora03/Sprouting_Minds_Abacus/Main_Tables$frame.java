@@ -129,14 +129,12 @@ public class Main_Tables$frame extends ModuleBody
   public Object apply1(ModuleMethod method, Object arg)
     throws Throwable
   {
-    Main_Tables tables;
     Symbol symbol;
     switch (method.selector)
     {
     case 1: 
       return this.$main.getSimpleName(arg);
     case 2: 
-      tables = this.$main;
       Bundle bundle;
       try
       {
@@ -147,13 +145,12 @@ public class Main_Tables$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      tables.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     case 3: 
       this.$main.androidLogForm(arg);
       return Values.empty;
     case 5: 
-      tables = this.$main;
       try
       {
         symbol = (Symbol)arg;
@@ -162,9 +159,8 @@ public class Main_Tables$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return tables.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     case 7: 
-      tables = this.$main;
       try
       {
         symbol = (Symbol)arg;
@@ -173,7 +169,7 @@ public class Main_Tables$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      return tables.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     case 12: 
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
@@ -237,12 +233,10 @@ public class Main_Tables$frame extends ModuleBody
   public Object apply2(ModuleMethod method, Object arg1, Object arg2)
     throws Throwable
   {
-    Main_Tables tables;
     Symbol symbol;
     switch (method.selector)
     {
     case 4: 
-      tables = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -251,12 +245,11 @@ public class Main_Tables$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      tables.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     // Selector 5 is also in apply1. The one-argument form calls the overload without a second
     // value.
     case 5: 
-      tables = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -265,9 +258,8 @@ public class Main_Tables$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return tables.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     case 8: 
-      tables = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -276,7 +268,7 @@ public class Main_Tables$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      tables.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     case 9: 
       this.$main.addToEvents(arg1, arg2);
@@ -326,7 +318,6 @@ public class Main_Tables$frame extends ModuleBody
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    Main_Tables tables;
     Component component;
     String eventName;
     Object[] args;
@@ -337,7 +328,6 @@ public class Main_Tables$frame extends ModuleBody
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 15: 
-      tables = this.$main;
       try
       {
         component = (Component)arg1;
@@ -373,9 +363,8 @@ public class Main_Tables$frame extends ModuleBody
       }
       // Returns the shared Boolean constants, matching the identity test against Boolean.FALSE
       // used for arg3 below.
-      return tables.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     case 16: 
-      tables = this.$main;
       try
       {
         component = (Component)arg1;
@@ -411,7 +400,7 @@ public class Main_Tables$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      tables.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     default: 
       return super.apply4(method, arg1, arg2, arg3, arg4);

@@ -75,14 +75,12 @@ public class Subtraction$frame extends ModuleBody
   public Object apply1(ModuleMethod method, Object arg)
     throws Throwable
   {
-    Subtraction subtraction;
     Symbol symbol;
     switch (method.selector)
     {
     case 1: 
       return this.$main.getSimpleName(arg);
     case 2: 
-      subtraction = this.$main;
       Bundle bundle;
       try
       {
@@ -93,13 +91,12 @@ public class Subtraction$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      subtraction.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     case 3: 
       this.$main.androidLogForm(arg);
       return Values.empty;
     case 5: 
-      subtraction = this.$main;
       try
       {
         symbol = (Symbol)arg;
@@ -108,9 +105,8 @@ public class Subtraction$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return subtraction.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     case 7: 
-      subtraction = this.$main;
       try
       {
         symbol = (Symbol)arg;
@@ -119,7 +115,7 @@ public class Subtraction$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      return subtraction.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     case 12: 
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
@@ -180,12 +176,10 @@ public class Subtraction$frame extends ModuleBody
   public Object apply2(ModuleMethod method, Object arg1, Object arg2)
     throws Throwable
   {
-    Subtraction subtraction;
     Symbol symbol;
     switch (method.selector)
     {
     case 4: 
-      subtraction = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -194,12 +188,11 @@ public class Subtraction$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      subtraction.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     // Selector 5 is also in apply1. The one-argument form calls the overload without a second
     // value.
     case 5: 
-      subtraction = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -208,9 +201,8 @@ public class Subtraction$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return subtraction.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     case 8: 
-      subtraction = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -219,7 +211,7 @@ public class Subtraction$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      subtraction.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     case 9: 
       this.$main.addToEvents(arg1, arg2);
@@ -269,7 +261,6 @@ public class Subtraction$frame extends ModuleBody
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    Subtraction subtraction;
     Component component;
     String eventName;
     Object[] args;
@@ -280,7 +271,6 @@ public class Subtraction$frame extends ModuleBody
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 15: 
-      subtraction = this.$main;
       try
       {
         component = (Component)arg1;
@@ -316,9 +306,8 @@ public class Subtraction$frame extends ModuleBody
       }
       // Returns the shared Boolean constants, matching the identity test against Boolean.FALSE
       // used for arg3 below.
-      return subtraction.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     case 16: 
-      subtraction = this.$main;
       try
       {
         component = (Component)arg1;
@@ -354,7 +343,7 @@ public class Subtraction$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      subtraction.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     default: 
       return super.apply4(method, arg1, arg2, arg3, arg4);

@@ -159,14 +159,12 @@ public class Table$frame extends ModuleBody
   public Object apply1(ModuleMethod method, Object arg)
     throws Throwable
   {
-    Table table;
     Symbol symbol;
     switch (method.selector)
     {
     case 3: 
       return this.$main.getSimpleName(arg);
     case 4: 
-      table = this.$main;
       Bundle bundle;
       try
       {
@@ -177,13 +175,12 @@ public class Table$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      table.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     case 5: 
       this.$main.androidLogForm(arg);
       return Values.empty;
     case 7: 
-      table = this.$main;
       try
       {
         symbol = (Symbol)arg;
@@ -192,9 +189,8 @@ public class Table$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return table.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     case 9: 
-      table = this.$main;
       try
       {
         symbol = (Symbol)arg;
@@ -203,7 +199,7 @@ public class Table$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      return table.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     case 14: 
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
@@ -261,12 +257,10 @@ public class Table$frame extends ModuleBody
   public Object apply2(ModuleMethod method, Object arg1, Object arg2)
     throws Throwable
   {
-    Table table;
     Symbol symbol;
     switch (method.selector)
     {
     case 6: 
-      table = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -275,12 +269,11 @@ public class Table$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      table.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     // Selector 7 is also in apply1. The one-argument form calls the overload without a second
     // value.
     case 7: 
-      table = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -289,9 +282,8 @@ public class Table$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return table.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     case 10: 
-      table = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -300,7 +292,7 @@ public class Table$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      table.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     case 11: 
       this.$main.addToEvents(arg1, arg2);
@@ -354,7 +346,6 @@ public class Table$frame extends ModuleBody
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    Table table;
     Component component;
     String componentName;
     String eventName;
@@ -366,7 +357,6 @@ public class Table$frame extends ModuleBody
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 17: 
-      table = this.$main;
       try
       {
         component = (Component)arg1;
@@ -401,9 +391,8 @@ public class Table$frame extends ModuleBody
       }
       // Returns the shared Boolean constants, matching the identity test against Boolean.FALSE
       // used for arg3 below.
-      return table.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     case 18: 
-      table = this.$main;
       try
       {
         component = (Component)arg1;
@@ -439,7 +428,7 @@ public class Table$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      table.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     default: 
       return super.apply4(method, arg1, arg2, arg3, arg4);
