@@ -339,7 +339,6 @@ public class Division extends Form implements Runnable {
             for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = pair.getCdr()) {
                 try {
                     pair = (Pair) events;
-                    events = pair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, events);
                 }
@@ -360,7 +359,6 @@ public class Division extends Form implements Runnable {
                 for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) thunks;
-                        thunks = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, thunks);
                     }
@@ -370,7 +368,6 @@ public class Division extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
-                        rest = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -382,7 +379,6 @@ public class Division extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -392,7 +388,6 @@ public class Division extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                        componentName = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
@@ -402,7 +397,6 @@ public class Division extends Form implements Runnable {
                 for (Object vars = lists.reverse(global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = varPair.getCdr()) {
                     try {
                         varPair = (Pair) vars;
-                        vars = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, vars);
                     }
@@ -412,7 +406,6 @@ public class Division extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) varName;
-                        varName = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, varName);
                     }
@@ -422,7 +415,6 @@ public class Division extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -437,7 +429,6 @@ public class Division extends Form implements Runnable {
                 for (; components != LList.Empty; components = callPair.getCdr()) {
                     try {
                         callPair = (Pair) components;
-                        components = callPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, components);
                     }
@@ -462,7 +453,6 @@ public class Division extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }

@@ -2010,7 +2010,6 @@ public class Home extends Form implements Runnable {
             for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = pair.getCdr()) {
                 try {
                     pair = (Pair) events;
-                    events = pair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, events);
                 }
@@ -2031,7 +2030,6 @@ public class Home extends Form implements Runnable {
                 for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) thunks;
-                        thunks = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, thunks);
                     }
@@ -2041,7 +2039,6 @@ public class Home extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
-                        rest = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2053,7 +2050,6 @@ public class Home extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2064,7 +2060,6 @@ public class Home extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                        componentName = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
@@ -2074,7 +2069,6 @@ public class Home extends Form implements Runnable {
                 for (Object vars = lists.reverse(global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = varPair.getCdr()) {
                     try {
                         varPair = (Pair) vars;
-                        vars = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, vars);
                     }
@@ -2084,7 +2078,6 @@ public class Home extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) varName;
-                        varName = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, varName);
                     }
@@ -2095,7 +2088,6 @@ public class Home extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2110,7 +2102,6 @@ public class Home extends Form implements Runnable {
                 for (; components != LList.Empty; components = callPair.getCdr()) {
                     try {
                         callPair = (Pair) components;
-                        components = callPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, components);
                     }
@@ -2139,7 +2130,6 @@ public class Home extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
