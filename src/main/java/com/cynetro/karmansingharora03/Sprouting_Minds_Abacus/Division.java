@@ -502,9 +502,9 @@ public class Division extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-        method.setProperty("source-location", "/tmp/runtime3497179626075599837.scm:627");
-        nullValueInit = method;
+        ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime3497179626075599837.scm:627");
+        nullValueInit = nullValueThunk;
         $define = new ModuleMethod(frame, 19, "$define", 0);
         joinWithCommas = new ModuleMethod(frame, 20, null, 4097);
         joinWithCommasInit = new ModuleMethod(frame, 21, null, 0);
